@@ -1,0 +1,82 @@
+package com.zalvavel.instrumentedtest.managementservice.securityapi.authentication.keycloak;
+
+import com.zalvavel.instrumentedtest.managementservice.securityapi.authentication.IAuthenticationToken;
+
+public class KeyCloakAuthenticationToken implements IAuthenticationToken {
+
+    //region Members
+
+    private String cloudUrl;
+    private String offlineToken;
+
+    //endregion
+
+    //region C'tor
+
+    public KeyCloakAuthenticationToken() {
+
+    }
+
+    public KeyCloakAuthenticationToken(String cloudUrl, String offlineToken) {
+        this.cloudUrl = cloudUrl;
+        this.offlineToken = offlineToken;
+    }
+
+    //endregion
+
+    //region Methods
+
+    public String getCloudUrl() {
+        return cloudUrl;
+    }
+
+    public void setCloudUrl(String cloudUrl) {
+        this.cloudUrl = cloudUrl;
+    }
+
+    public String getOfflineToken() {
+        return offlineToken;
+    }
+
+    public void setOfflineToken(String offlineToken) {
+        this.offlineToken = offlineToken;
+    }
+
+    //endregion
+
+    //region Methods Override - Object
+
+    @Override
+    public boolean equals(Object o) {
+
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        KeyCloakAuthenticationToken that = (KeyCloakAuthenticationToken) o;
+        // Throws NullPointerException when this token's cloudUrl or offlineToken is null, as with
+        // the no-argument constructor before both setters run.
+        if (!this.cloudUrl.equals(that.cloudUrl)) return false;
+
+        return this.offlineToken.equals(that.offlineToken);
+    }
+
+    @Override
+    public int hashCode() {
+
+        // Same null rule as equals, so both fields must be set before the token is hashed or used
+        // as a map key.
+        int result = this.cloudUrl.hashCode();
+        result = 31 * result + this.offlineToken.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+
+        // The output includes the offline token itself, so anything that logs this string also
+        // logs the token.
+        return "KeyCloakAuthenticationToken{" + "cloudUrl='" + this.cloudUrl + '\'' + ", offlineToken='" + this.offlineToken + '\'' + '}';
+    }
+
+    //endregion
+}

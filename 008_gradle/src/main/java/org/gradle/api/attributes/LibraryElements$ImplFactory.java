@@ -1,0 +1,13 @@
+package org.gradle.api.attributes;
+
+import org.gradle.api.internal.model.NamedObjectInstantiator$ClassGeneratingLoader;
+
+/**
+ * Builds a new LibraryElements$Impl per call from the given name; it adds no caching or checks of
+ * its own.
+ */
+public class LibraryElements$ImplFactory extends NamedObjectInstantiator$ClassGeneratingLoader {
+    public Object load(String name) {
+        return new LibraryElements$Impl(name);
+    }
+}

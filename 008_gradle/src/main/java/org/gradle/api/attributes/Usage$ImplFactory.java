@@ -1,0 +1,12 @@
+package org.gradle.api.attributes;
+
+import org.gradle.api.internal.model.NamedObjectInstantiator$ClassGeneratingLoader;
+
+/**
+ * Builds a new Usage$Impl per call from the given name; it adds no caching or checks of its own.
+ */
+public class Usage$ImplFactory extends NamedObjectInstantiator$ClassGeneratingLoader {
+    public Object load(String name) {
+        return new Usage$Impl(name);
+    }
+}
