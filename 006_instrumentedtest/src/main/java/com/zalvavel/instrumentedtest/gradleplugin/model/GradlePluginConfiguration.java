@@ -116,8 +116,8 @@ public class GradlePluginConfiguration {
 
     public String getApkName() {
         // replace removes every occurrence, not just a trailing one: "my.apk.apk" becomes "my". A
-        // null apkName throws here.
-        return (apkName).replace(".apk","");
+        // null apkName gives null.
+        return apkName == null ? null : (apkName).replace(".apk","");
     }
 
     public String getCloudURL() {

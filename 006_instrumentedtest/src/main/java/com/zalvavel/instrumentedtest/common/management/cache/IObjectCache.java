@@ -1,0 +1,9 @@
+package com.zalvavel.instrumentedtest.common.management.cache;
+
+/**
+ * A named cache of objects; managers keep and remove caches by this name.
+ */
+public interface IObjectCache<K, O> {
+
+	String getCacheName();
+}
