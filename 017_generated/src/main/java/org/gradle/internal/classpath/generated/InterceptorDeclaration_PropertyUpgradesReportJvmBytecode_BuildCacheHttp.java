@@ -3,9 +3,9 @@ package org.gradle.internal.classpath.generated;
 import java.util.function.Supplier;
 
 import org.gradle.api.Generated;
-import org.gradle.internal.impldep.org.objectweb.asm.Opcodes;
-import org.gradle.internal.impldep.org.objectweb.asm.Type;
-import org.gradle.internal.impldep.org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.MethodNode;
 import org.gradle.internal.instrumentation.api.jvmbytecode.BridgeMethodBuilder;
 import org.gradle.internal.instrumentation.api.jvmbytecode.DefaultBridgeMethodBuilder;
 import org.gradle.internal.instrumentation.api.jvmbytecode.JvmBytecodeCallInterceptor;

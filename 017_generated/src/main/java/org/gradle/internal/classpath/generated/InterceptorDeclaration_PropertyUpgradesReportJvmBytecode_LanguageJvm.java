@@ -1,14 +1,14 @@
 package org.gradle.internal.classpath.generated;
 
-import static org.gradle.internal.impldep.org.objectweb.asm.Opcodes.INVOKEINTERFACE;
-import static org.gradle.internal.impldep.org.objectweb.asm.Opcodes.INVOKEVIRTUAL;
+import static org.objectweb.asm.Opcodes.INVOKEINTERFACE;
+import static org.objectweb.asm.Opcodes.INVOKEVIRTUAL;
 
 import java.util.function.Supplier;
 
 import org.gradle.api.Generated;
-import org.gradle.internal.impldep.org.objectweb.asm.Opcodes;
-import org.gradle.internal.impldep.org.objectweb.asm.Type;
-import org.gradle.internal.impldep.org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.MethodNode;
 import org.gradle.internal.instrumentation.api.jvmbytecode.BridgeMethodBuilder;
 import org.gradle.internal.instrumentation.api.jvmbytecode.DefaultBridgeMethodBuilder;
 import org.gradle.internal.instrumentation.api.jvmbytecode.JvmBytecodeCallInterceptor;

@@ -1,0 +1,60 @@
+package org.gradle.internal.classpath.generated;
+
+import java.io.File;
+import java.util.List;
+import org.gradle.api.tasks.ant.AntTarget;
+
+import org.gradle.internal.instrumentation.api.jvmbytecode.DefaultBridgeMethodBuilder;
+import org.gradle.internal.instrumentation.api.jvmbytecode.JvmBytecodeCallInterceptor;
+import org.gradle.model.internal.asm.MethodVisitorScope;
+import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MethodNode;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class AntImplInterceptorTest {
+    private static final String OWNER = "org/gradle/api/tasks/ant/AntTarget";
+    private static final String SUBTYPE = "plugin/CustomOwner";
+
+    // The host's metadata: every type is an instance of itself, SUBTYPE also of OWNER.
+    private final JvmBytecodeCallInterceptor interceptor = new InterceptorDeclaration_PropertyUpgradesReportJvmBytecode_AntImpl.Factory()
+        .create((type, superType) -> type.equals(superType) || type.equals(SUBTYPE) && superType.equals(OWNER), null);
+
+    @Test
+    void rewritesMatchingCallToAdapter() {
+        MethodNode method = new MethodNode();
+        assertTrue(interceptor.visitMethodInsn(new MethodVisitorScope(method), "plugin/Caller", Opcodes.INVOKEVIRTUAL, SUBTYPE, "getBaseDir", "()Ljava/io/File;", false, () -> method));
+        MethodInsnNode call = (MethodInsnNode) method.instructions.getFirst();
+        assertEquals(List.of(Opcodes.INVOKESTATIC, "org/gradle/internal/classpath/generated/AntTarget_ReportingAdapter", "access_get_getBaseDir", "(Lorg/gradle/api/tasks/ant/AntTarget;)Ljava/io/File;"),
+            List.of(call.getOpcode(), call.owner, call.name, call.desc));
+    }
+
+    @Test
+    void bridgesMatchingMethodHandleToAdapter() {
+        DefaultBridgeMethodBuilder bridge = (DefaultBridgeMethodBuilder) interceptor.findBridgeMethodBuilder("plugin/Caller", Opcodes.H_INVOKEVIRTUAL, OWNER, "getBaseDir", "()Ljava/io/File;");
+        assertEquals(List.of("org/gradle/internal/classpath/generated/AntTarget_ReportingAdapter", "access_get_getBaseDir", "(Lorg/gradle/api/tasks/ant/AntTarget;)Ljava/io/File;"),
+            List.of(bridge.getInterceptorOwner(), bridge.getInterceptorName(), bridge.getInterceptorDescriptor()));
+    }
+
+    @Test
+    void leavesOtherCallsAlone() {
+        MethodNode method = new MethodNode();
+        MethodVisitorScope mv = new MethodVisitorScope(method);
+        assertFalse(interceptor.visitMethodInsn(mv, "plugin/Caller", Opcodes.INVOKEVIRTUAL, "plugin/Other", "getBaseDir", "()Ljava/io/File;", false, () -> method));
+        assertFalse(interceptor.visitMethodInsn(mv, "plugin/Caller", Opcodes.INVOKESTATIC, OWNER, "getBaseDir", "()Ljava/io/File;", false, () -> method));
+        assertEquals(0, method.instructions.size());
+        assertNull(interceptor.findBridgeMethodBuilder("plugin/Caller", Opcodes.H_INVOKEVIRTUAL, "plugin/Other", "getBaseDir", "()Ljava/io/File;"));
+    }
+
+    @Test
+    void adaptersCallThroughToOwner() {
+        AntTarget owner = new AntTarget();
+        AntTarget_ReportingAdapter.access_set_setDescription(owner, "builds it");
+        assertEquals("builds it", owner.getDescription());
+        File dir = new File("ant");
+        owner.setBaseDir(dir);
+        assertSame(dir, AntTarget_ReportingAdapter.access_get_getBaseDir(owner));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Gradle's Incubating annotation.
+package org.gradle.api;
+
+public @interface Incubating {
+}

@@ -1,0 +1,5 @@
+// Stands in for Gradle's org.gradle.api.artifacts.ArtifactCollection (only what the 008 classes use).
+package org.gradle.api.artifacts;
+
+public interface ArtifactCollection {
+}

@@ -1,0 +1,10 @@
+// Stands in for Gradle's DependencyConstraint.
+package org.gradle.api.artifacts;
+
+public interface DependencyConstraint {
+    String getGroup();
+
+    String getName();
+
+    String getVersion();
+}

@@ -1,0 +1,5 @@
+// Stands in for Gradle's MinimalExternalModuleDependency.
+package org.gradle.api.artifacts;
+
+public interface MinimalExternalModuleDependency extends ExternalModuleDependency {
+}

@@ -1,0 +1,5 @@
+// Stands in for Gradle's org.gradle.api.attributes.Usage (only what the 008 classes use).
+package org.gradle.api.attributes;
+
+public interface Usage {
+}

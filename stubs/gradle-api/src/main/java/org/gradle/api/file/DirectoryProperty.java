@@ -1,0 +1,5 @@
+// Stands in for Gradle's org.gradle.api.file.DirectoryProperty (only what the 008 classes use).
+package org.gradle.api.file;
+
+public interface DirectoryProperty {
+}

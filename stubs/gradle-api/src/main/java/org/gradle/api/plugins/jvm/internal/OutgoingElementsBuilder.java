@@ -1,0 +1,5 @@
+// Stands in for Gradle's org.gradle.api.plugins.jvm.internal.OutgoingElementsBuilder (only what the 008 classes use).
+package org.gradle.api.plugins.jvm.internal;
+
+public interface OutgoingElementsBuilder {
+}

@@ -1,0 +1,5 @@
+// Stands in for Gradle's org.gradle.api.tasks.TaskDependency (only what the 008 classes use).
+package org.gradle.api.tasks;
+
+public interface TaskDependency {
+}

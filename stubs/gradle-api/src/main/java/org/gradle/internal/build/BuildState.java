@@ -1,0 +1,5 @@
+// Stands in for Gradle's org.gradle.internal.build.BuildState (only what the 008 classes use).
+package org.gradle.internal.build;
+
+public interface BuildState {
+}

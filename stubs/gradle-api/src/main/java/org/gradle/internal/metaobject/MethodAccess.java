@@ -1,0 +1,5 @@
+// Stands in for Gradle's org.gradle.internal.metaobject.MethodAccess (only what the 008 classes use).
+package org.gradle.internal.metaobject;
+
+public interface MethodAccess {
+}
