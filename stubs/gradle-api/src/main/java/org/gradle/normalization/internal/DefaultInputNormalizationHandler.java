@@ -3,14 +3,18 @@ package org.gradle.normalization.internal;
 
 import org.gradle.api.Action;
 
-public class DefaultInputNormalizationHandler {
+public class DefaultInputNormalizationHandler implements InputNormalizationHandlerInternal {
+    private final RuntimeClasspathNormalizationInternal runtimeClasspathNormalization;
+
     public DefaultInputNormalizationHandler(RuntimeClasspathNormalizationInternal runtimeClasspathNormalization) {
+        this.runtimeClasspathNormalization = runtimeClasspathNormalization;
     }
 
     public RuntimeClasspathNormalizationInternal getRuntimeClasspath() {
-        return null;
+        return runtimeClasspathNormalization;
     }
 
     public void runtimeClasspath(Action action) {
+        action.execute(getRuntimeClasspath());
     }
 }

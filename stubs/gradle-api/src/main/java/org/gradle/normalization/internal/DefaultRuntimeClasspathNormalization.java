@@ -6,7 +6,7 @@ import org.gradle.api.Action;
 import org.gradle.api.internal.changedetection.state.ResourceEntryFilter;
 import org.gradle.api.internal.changedetection.state.ResourceFilter;
 
-public class DefaultRuntimeClasspathNormalization {
+public class DefaultRuntimeClasspathNormalization implements RuntimeClasspathNormalizationInternal {
     public DefaultRuntimeClasspathNormalization() {
     }
 
