@@ -140,7 +140,7 @@ public class StringUtil {
         try {
             int l = jArr.length();
             for (int i = 0; i < l; i++) {
-                list.add((Map<String, Object>) jArr.get(i));
+                list.add(jArr.getJSONObject(i).toMap());
             }
         } catch (JSONException e) {
         }
