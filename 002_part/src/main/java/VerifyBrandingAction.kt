@@ -2,7 +2,7 @@ import org.gradle.api.Action
 import org.gradle.api.Task
 import org.gradle.kotlin.dsl.extra
 
-private class VerifyBrandingAction(
+internal class VerifyBrandingAction(
     private val buildGradle: Build_gradle,
 ) : Action<Task> {
     override fun execute(task: Task) {

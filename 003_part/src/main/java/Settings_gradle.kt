@@ -23,6 +23,7 @@ class Settings_gradle(host: KotlinScriptHost<out Settings>, settings: Settings) 
      * those listed below are used.
      */
     init {
+        settings.pluginManagement(PluginManagementConfig)
         /* configure Settings#dependencyResolutionManagement */
         settings.dependencyResolutionManagement(Action<DependencyResolutionManagement> { dependencyResolutionManagement ->
             dependencyResolutionManagement.repositoriesMode.set(

@@ -6,7 +6,5 @@ public interface NamedDomainObjectContainer<T> {
 
     T getByName(String name);
 
-    NamedDomainObjectProvider<T> named(String name);
-
     <S extends T> NamedDomainObjectProvider<S> named(String name, Class<S> type);
 }

@@ -2,9 +2,5 @@
 package org.gradle.api.artifacts;
 
 public interface DependencyConstraint {
-    String getGroup();
-
-    String getName();
-
     String getVersion();
 }

@@ -8,7 +8,6 @@ import org.gradle.api.Task;
 public interface TaskContainer extends NamedDomainObjectContainer<Task> {
     TaskProvider<Task> register(String name, Action<? super Task> configurationAction);
 
-    @Override
     TaskProvider<Task> named(String name);
 
     @Override
