@@ -2,23 +2,11 @@
 package org.gradle.api.internal;
 
 import groovy.lang.Closure;
-import java.util.List;
-import java.util.SortedMap;
-import java.util.SortedSet;
-import org.gradle.api.Action;
-import org.gradle.api.NamedDomainObjectCollectionSchema;
 import org.gradle.api.NamedDomainObjectFactory;
-import org.gradle.api.NamedDomainObjectProvider;
 import org.gradle.api.Namer;
-import org.gradle.api.internal.collections.CollectionEventRegister;
-import org.gradle.api.internal.collections.ElementSource;
-import org.gradle.api.reflect.TypeOf;
-import org.gradle.internal.metaobject.DynamicObject;
-import org.gradle.internal.metaobject.MethodAccess;
-import org.gradle.internal.metaobject.PropertyAccess;
 import org.gradle.internal.reflect.Instantiator;
 
-public class FactoryNamedDomainObjectContainer {
+public class FactoryNamedDomainObjectContainer extends AbstractNamedDomainObjectContainer {
     public FactoryNamedDomainObjectContainer(Class<?> elementType, Instantiator instantiator, Closure factory, CollectionCallbackActionDecorator callbackDecorator) {
     }
 
@@ -31,109 +19,7 @@ public class FactoryNamedDomainObjectContainer {
     public FactoryNamedDomainObjectContainer(Class<?> elementType, Instantiator instantiator, Namer nameProvider, NamedDomainObjectFactory factory, MutationGuard mutationGuard, CollectionCallbackActionDecorator callbackDecorator) {
     }
 
-    public boolean add(Object value, Action action) {
-        return false;
-    }
-
-    public void configureEach(Action action) {
-    }
-
-    public NamedDomainObjectProvider createDomainObjectProvider(String name, Action action) {
-        return null;
-    }
-
-    public boolean doAdd(Object value, Action action) {
-        return false;
-    }
-
-    public MethodAccess getAdditionalMethods() {
-        return null;
-    }
-
-    public PropertyAccess getAdditionalProperties() {
-        return null;
-    }
-
-    public SortedMap getAsMap() {
-        return null;
-    }
-
-    public NamedDomainObjectCollectionSchema getCollectionSchema() {
-        return null;
-    }
-
-    public String getDisplayName() {
-        return null;
-    }
-
-    public DynamicObject getElementsAsDynamicObject() {
-        return null;
-    }
-
-    public CollectionEventRegister getEventRegister() {
-        return null;
-    }
-
-    public Instantiator getInstantiator() {
-        return null;
-    }
-
-    public MutationGuard getMutationGuard() {
-        return null;
-    }
-
-    public Namer getNamer() {
-        return null;
-    }
-
-    public SortedSet getNames() {
-        return null;
-    }
-
-    public TypeOf getPublicType() {
-        return null;
-    }
-
-    public List getRules() {
-        return null;
-    }
-
-    public ElementSource getStore() {
-        return null;
-    }
-
-    public Class getType() {
-        return null;
-    }
-
-    public String getTypeDisplayName() {
-        return null;
-    }
-
     public boolean hasProperty(String name) {
         return false;
-    }
-
-    public boolean isEmpty() {
-        return false;
-    }
-
-    public NamedDomainObjectProvider named(String name, Class<?> type, Action action) {
-        return null;
-    }
-
-    public NamedDomainObjectProvider named(String name, Action action) {
-        return null;
-    }
-
-    public NamedDomainObjectProvider register(String name, Action action) {
-        return null;
-    }
-
-    public void whenElementKnown(Action action) {
-    }
-
-    public Action withMutationDisabled(Action action) {
-        return null;
     }
 }

@@ -56,12 +56,13 @@ public class Main {
             PrintStream ps = e.getExitCode() == Main.SUCCESS_EXIT_CODE ? stdOut : errOut;
             int exitCode = e.getExitCode() == Main.SUCCESS_EXIT_CODE ? Main.SUCCESS_EXIT_CODE : Main.INVALID_INPUT_EXIT_CODE;
 
-            // The message is printed only for errors; help and version print just the usage text.
+            // The message is printed only for errors; help prints just the usage text. For version,
+            // docopt hands the version over as the message, which is printed instead of the usage.
             if (e.getMessage() != null && e.getExitCode() != Main.SUCCESS_EXIT_CODE) {
                 ps.println(e.getMessage());
                 logger.info(e.getMessage());
             }
-            ps.println(CliFrontend.CLI_USAGE);
+            ps.println(CliFrontend.VERSION_STRING.equals(e.getMessage()) ? e.getMessage() : CliFrontend.CLI_USAGE);
             // Each handled path calls the exit action exactly once and returns, so the success
             // exit below is never reached after an error.
             exitAction.accept(exitCode);

@@ -1,104 +1,24 @@
 // Stands in for Gradle's org.gradle.api.internal.tasks.DefaultTaskCollection (only what the 008 classes use).
 package org.gradle.api.internal.tasks;
 
-import java.util.List;
-import java.util.SortedMap;
-import java.util.SortedSet;
 import org.gradle.api.Action;
-import org.gradle.api.NamedDomainObjectCollectionSchema;
-import org.gradle.api.Namer;
 import org.gradle.api.internal.CollectionCallbackActionDecorator;
+import org.gradle.api.internal.DefaultNamedDomainObjectCollection;
 import org.gradle.api.internal.MutationGuard;
-import org.gradle.api.internal.collections.CollectionEventRegister;
 import org.gradle.api.internal.collections.CollectionFilter;
-import org.gradle.api.internal.collections.ElementSource;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.tasks.TaskProvider;
-import org.gradle.internal.metaobject.DynamicObject;
-import org.gradle.internal.metaobject.MethodAccess;
-import org.gradle.internal.metaobject.PropertyAccess;
 import org.gradle.internal.reflect.Instantiator;
 
-public class DefaultTaskCollection {
+public class DefaultTaskCollection extends DefaultNamedDomainObjectCollection {
     public DefaultTaskCollection(Class<?> type, Instantiator instantiator, ProjectInternal project, MutationGuard mutationGuard, CollectionCallbackActionDecorator callbackDecorator) {
     }
 
     public DefaultTaskCollection(DefaultTaskCollection collection, CollectionFilter filter, Instantiator instantiator, ProjectInternal project, MutationGuard mutationGuard) {
     }
 
-    public boolean add(Object value, Action action) {
-        return false;
-    }
-
-    public void configureEach(Action action) {
-    }
-
-    public boolean doAdd(Object value, Action action) {
-        return false;
-    }
-
-    public MethodAccess getAdditionalMethods() {
-        return null;
-    }
-
-    public PropertyAccess getAdditionalProperties() {
-        return null;
-    }
-
-    public SortedMap getAsMap() {
-        return null;
-    }
-
-    public NamedDomainObjectCollectionSchema getCollectionSchema() {
-        return null;
-    }
-
-    public String getDisplayName() {
-        return null;
-    }
-
-    public DynamicObject getElementsAsDynamicObject() {
-        return null;
-    }
-
-    public CollectionEventRegister getEventRegister() {
-        return null;
-    }
-
-    public Instantiator getInstantiator() {
-        return null;
-    }
-
-    public MutationGuard getMutationGuard() {
-        return null;
-    }
-
-    public Namer getNamer() {
-        return null;
-    }
-
-    public SortedSet getNames() {
-        return null;
-    }
-
-    public List getRules() {
-        return null;
-    }
-
-    public ElementSource getStore() {
-        return null;
-    }
-
-    public Class getType() {
-        return null;
-    }
-
-    public String getTypeDisplayName() {
-        return null;
-    }
-
-    public boolean isEmpty() {
-        return false;
+    // For the DefaultTaskContainer stand-in, whose constructor arguments match neither of the above.
+    protected DefaultTaskCollection() {
     }
 
     public TaskProvider named(String name, Class<?> type, Action action) {
@@ -109,14 +29,7 @@ public class DefaultTaskCollection {
         return null;
     }
 
-    public void whenElementKnown(Action action) {
-    }
-
     public Action whenObjectRemovedInternal(Action action) {
-        return null;
-    }
-
-    public Action withMutationDisabled(Action action) {
         return null;
     }
 }

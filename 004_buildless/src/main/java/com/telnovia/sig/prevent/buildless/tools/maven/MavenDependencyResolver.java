@@ -75,9 +75,8 @@ public class MavenDependencyResolver implements BuildlessDependencyResolver<Buil
 
             // map other artifacts
             resolutionResult.forEach(artifactResult -> {
-                // Reference comparison is enough because the main result was taken from this same
-                // iterable.
-                if (!mainArtifactResult.isPresent() || artifactResult != mainArtifactResult.get()) {
+                // Compared by artifact, since each pass over the iterable yields new result objects.
+                if (!mainArtifactResult.isPresent() || !artifactResult.getArtifact().equals(mainArtifactResult.get().getArtifact())) {
                     ArtifactInfo artifactInfo = new ArtifactInfo(artifactResult.getArtifact(), scopes, null, null);
                     results.add(artifactInfo);
                     eventBus.post(new DependencyResolverEvent.DependencyRegistered(dependency.toString(), artifactInfo.getFileLocation(), artifactInfo));

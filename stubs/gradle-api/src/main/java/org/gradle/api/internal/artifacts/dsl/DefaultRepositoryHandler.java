@@ -1,109 +1,27 @@
 // Stands in for Gradle's org.gradle.api.internal.artifacts.dsl.DefaultRepositoryHandler (only what the 008 classes use).
 package org.gradle.api.internal.artifacts.dsl;
 
-import java.util.List;
-import java.util.SortedMap;
-import java.util.SortedSet;
 import org.gradle.api.Action;
-import org.gradle.api.NamedDomainObjectCollectionSchema;
-import org.gradle.api.NamedDomainObjectProvider;
-import org.gradle.api.Namer;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.internal.CollectionCallbackActionDecorator;
-import org.gradle.api.internal.MutationGuard;
+import org.gradle.api.internal.DefaultNamedDomainObjectCollection;
 import org.gradle.api.internal.artifacts.BaseRepositoryFactory;
-import org.gradle.api.internal.collections.CollectionEventRegister;
-import org.gradle.api.internal.collections.ElementSource;
 import org.gradle.api.internal.collections.IndexedElementSource;
-import org.gradle.internal.metaobject.DynamicObject;
-import org.gradle.internal.metaobject.MethodAccess;
-import org.gradle.internal.metaobject.PropertyAccess;
 import org.gradle.internal.reflect.Instantiator;
 
-public class DefaultRepositoryHandler {
+public class DefaultRepositoryHandler extends DefaultNamedDomainObjectCollection {
     public DefaultRepositoryHandler(BaseRepositoryFactory repositoryFactory, Instantiator instantiator, CollectionCallbackActionDecorator callbackActionDecorator) {
-    }
-
-    public boolean add(Object value, Action action) {
-        return false;
     }
 
     public ArtifactRepository addRepository(ArtifactRepository artifactRepository, String name, Action action) {
         return null;
     }
 
-    public void configureEach(Action action) {
-    }
-
-    public boolean doAdd(Object value, Action action) {
-        return false;
-    }
-
     public void exclusiveContent(Action action) {
     }
 
-    public MethodAccess getAdditionalMethods() {
-        return null;
-    }
-
-    public PropertyAccess getAdditionalProperties() {
-        return null;
-    }
-
-    public SortedMap getAsMap() {
-        return null;
-    }
-
-    public NamedDomainObjectCollectionSchema getCollectionSchema() {
-        return null;
-    }
-
-    public String getDisplayName() {
-        return null;
-    }
-
-    public DynamicObject getElementsAsDynamicObject() {
-        return null;
-    }
-
-    public CollectionEventRegister getEventRegister() {
-        return null;
-    }
-
-    public Instantiator getInstantiator() {
-        return null;
-    }
-
-    public MutationGuard getMutationGuard() {
-        return null;
-    }
-
-    public Namer getNamer() {
-        return null;
-    }
-
-    public SortedSet getNames() {
-        return null;
-    }
-
-    public List getRules() {
-        return null;
-    }
-
-    public ElementSource getStore() {
-        return null;
-    }
-
     public IndexedElementSource getStore_2() {
-        return null;
-    }
-
-    public Class getType() {
-        return null;
-    }
-
-    public String getTypeDisplayName() {
         return null;
     }
 
@@ -113,10 +31,6 @@ public class DefaultRepositoryHandler {
 
     public ArtifactRepository gradlePluginPortal(Action action) {
         return null;
-    }
-
-    public boolean isEmpty() {
-        return false;
     }
 
     public boolean isExclusiveContentInUse() {
@@ -132,21 +46,6 @@ public class DefaultRepositoryHandler {
     }
 
     public MavenArtifactRepository mavenLocal(Action action) {
-        return null;
-    }
-
-    public NamedDomainObjectProvider named(String name, Class<?> type, Action action) {
-        return null;
-    }
-
-    public NamedDomainObjectProvider named(String name, Action action) {
-        return null;
-    }
-
-    public void whenElementKnown(Action action) {
-    }
-
-    public Action withMutationDisabled(Action action) {
         return null;
     }
 }

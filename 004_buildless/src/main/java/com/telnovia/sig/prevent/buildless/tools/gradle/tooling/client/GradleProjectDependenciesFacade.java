@@ -1,5 +1,6 @@
 package com.telnovia.sig.prevent.buildless.tools.gradle.tooling.client;
 
+import com.google.common.base.Preconditions;
 import com.telnovia.sig.prevent.buildless.tools.gradle.BuildlessGradleDependency;
 import com.telnovia.sig.prevent.buildless.tools.gradle.BuildlessGradleDependencyFactory;
 import com.telnovia.sig.prevent.buildless.tools.gradle.tooling.data.BasicBuildlessModel;
@@ -11,7 +12,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.gradle.internal.impldep.com.google.common.base.Preconditions;
 import org.gradle.tooling.model.DomainObjectSet;
 import org.gradle.tooling.model.Element;
 import org.gradle.tooling.model.GradleProject;
