@@ -4,7 +4,7 @@ import org.gradle.api.Project
 import org.gradle.kotlin.dsl.DependencyHandlerScope
 import org.gradle.kotlin.dsl.support.KotlinScriptHost
 
-class Build_gradle(internal val host: KotlinScriptHost<out Project>, val project: Project) {
+class Build_gradle(@Suppress("UNUSED_PARAMETER") host: KotlinScriptHost<out Project>, val project: Project) {
     init {
         project.extensions.configure("android", Action<ApplicationExtension> { android ->
             android.defaultConfig(DefaultConfigBlock)

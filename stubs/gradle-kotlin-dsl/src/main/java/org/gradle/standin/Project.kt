@@ -15,6 +15,7 @@ import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.DependencySet
 import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleVersionSelector
 import org.gradle.api.artifacts.PublishArtifact
 import org.gradle.api.artifacts.dsl.ArtifactHandler
 import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
@@ -122,7 +123,7 @@ class StandInExternalModuleDependency(
     private val group: String?,
     private val name: String,
     private val version: String?,
-    val platform: Boolean = false,
+    private val platform: Boolean = false,
 ) : ExternalModuleDependency {
     override fun getGroup(): String? = group
 
@@ -152,7 +153,7 @@ class StandInDependencyHandler(private val configurations: StandInConfigurationC
 
     override fun <T : Any?, U : ExternalModuleDependency> addProviderConvertible(
         configurationName: String, dependencyNotation: ProviderConvertible<T>, configuration: Action<in U>
-    ) = addDeferred(configurationName, dependencyNotation.asProvider(), configuration)
+    ) = addDeferred(configurationName, dependencyNotation, configuration)
 
     @Suppress("UNCHECKED_CAST")
     private fun <U : ExternalModuleDependency> addDeferred(configurationName: String, notation: Any, configuration: Action<in U>) {
@@ -181,11 +182,10 @@ class StandInDependencyHandler(private val configurations: StandInConfigurationC
     override fun getConstraints(): DependencyConstraintHandler = constraints
 }
 
-class StandInDependencyConstraint(private val group: String, private val name: String, private val version: String?) :
-    DependencyConstraint {
-    override fun getVersion(): String? = version
+class StandInDependencyConstraint(private val module: ModuleVersionSelector) : DependencyConstraint {
+    override fun getVersion(): String? = module.version
 
-    override fun toString(): String = listOfNotNull(group, name, version).joinToString(":")
+    override fun toString(): String = module.toString()
 }
 
 class StandInDependencyConstraintHandler(private val configurations: StandInConfigurationContainer) : DependencyConstraintHandler {
@@ -195,8 +195,7 @@ class StandInDependencyConstraintHandler(private val configurations: StandInConf
     override fun add(
         configurationName: String, dependencyConstraintNotation: Any, configureAction: Action<in DependencyConstraint>
     ): DependencyConstraint {
-        val constraint = StandInModuleVersionSelector.parse(dependencyConstraintNotation)
-            .let { StandInDependencyConstraint(it.group, it.name, it.version) }
+        val constraint = StandInDependencyConstraint(StandInModuleVersionSelector.parse(dependencyConstraintNotation))
         configureAction.execute(constraint)
         (configurations.getByName(configurationName) as StandInConfiguration).dependencyConstraints.add(constraint)
         return constraint

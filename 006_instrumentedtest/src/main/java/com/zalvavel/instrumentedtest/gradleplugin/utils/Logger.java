@@ -20,8 +20,6 @@ public class Logger {
 	 * color is an ANSI escape sequence; the color is reset after the message.
 	 */
 	public static void log(String message, String color) {
-		if (DEBUG) {
-			System.out.println(color + message + RESET);
-		}
+		log(color + message + RESET);
 	}
 }

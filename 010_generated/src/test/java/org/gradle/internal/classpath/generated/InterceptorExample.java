@@ -47,17 +47,10 @@ public class InterceptorExample {
         byte[] rewritten = writer.toByteArray();
 
         Class<?> plugin = new ClassLoader(InterceptorExample.class.getClassLoader()) {
-            @Override
-            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                if (name.equals(PluginCode.class.getName())) {
-                    synchronized (getClassLoadingLock(name)) {
-                        Class<?> loaded = findLoadedClass(name);
-                        return loaded != null ? loaded : defineClass(name, rewritten, 0, rewritten.length);
-                    }
-                }
-                return super.loadClass(name, resolve);
+            Class<?> define() {
+                return defineClass(PluginCode.class.getName(), rewritten, 0, rewritten.length);
             }
-        }.loadClass(PluginCode.class.getName());
+        }.define();
 
         AwsCredentials credentials = new AwsCredentials() {
             @Override

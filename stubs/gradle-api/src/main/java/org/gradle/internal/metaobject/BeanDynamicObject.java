@@ -2,6 +2,8 @@
 // methods, found by reflection.
 package org.gradle.internal.metaobject;
 
+import com.google.common.base.Throwables;
+import com.google.common.primitives.Primitives;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -75,7 +77,7 @@ public class BeanDynamicObject extends AbstractDynamicObject {
 
     private static boolean accepts(Class<?>[] types, Object[] arguments) {
         for (int i = 0; i < types.length; i++) {
-            Class<?> type = wrap(types[i]);
+            Class<?> type = Primitives.wrap(types[i]);
             if (arguments[i] == null ? types[i].isPrimitive() : !type.isInstance(arguments[i])) {
                 return false;
             }
@@ -85,39 +87,11 @@ public class BeanDynamicObject extends AbstractDynamicObject {
 
     private static boolean moreSpecific(Class<?>[] candidate, Class<?>[] current) {
         for (int i = 0; i < candidate.length; i++) {
-            if (!wrap(current[i]).isAssignableFrom(wrap(candidate[i]))) {
+            if (!Primitives.wrap(current[i]).isAssignableFrom(Primitives.wrap(candidate[i]))) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static Class<?> wrap(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == short.class) {
-            return Short.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        return type == char.class ? Character.class : Void.class;
     }
 
     private Object call(Method method, Object[] arguments) {
@@ -127,12 +101,7 @@ public class BeanDynamicObject extends AbstractDynamicObject {
             }
             return method.invoke(bean, arguments);
         } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            if (e.getCause() instanceof Error) {
-                throw (Error) e.getCause();
-            }
+            Throwables.throwIfUnchecked(e.getCause());
             throw new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);

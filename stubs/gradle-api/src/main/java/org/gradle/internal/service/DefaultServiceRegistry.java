@@ -1,5 +1,5 @@
 // Stands in for Gradle's org.gradle.internal.service.DefaultServiceRegistry: the host registers services, the
-// decorated objects look them up by type.
+// decorated objects look them up by the type they were added under.
 package org.gradle.internal.service;
 
 import java.lang.reflect.Type;
@@ -17,13 +17,6 @@ public class DefaultServiceRegistry implements ServiceLookup {
     @Override
     public Object get(Type serviceType) {
         Object service = services.get(serviceType);
-        if (service == null && serviceType instanceof Class) {
-            for (Object candidate : services.values()) {
-                if (((Class<?>) serviceType).isInstance(candidate)) {
-                    return candidate;
-                }
-            }
-        }
         if (service == null) {
             throw new IllegalArgumentException("No service of type " + serviceType.getTypeName() + " available.");
         }

@@ -1,12 +1,13 @@
 package com.telnovia.sig.prevent.buildless.main;
 
+import static com.telnovia.sig.prevent.buildless.main.MainTest.emit;
+import static com.telnovia.sig.prevent.buildless.main.MainTest.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.eventbus.EventBus;
 import com.google.common.io.MoreFiles;
 import com.google.common.io.RecursiveDeleteOption;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -89,22 +90,8 @@ class GradleInspectIT {
         return build;
     }
 
-    private static void write(Path file, String text) throws IOException {
-        Files.createDirectories(file.getParent());
-        Files.writeString(file, text);
-    }
-
     private static String script(Path build, String project) {
         return build.resolve(project).resolve("build.gradle").toString();
-    }
-
-    private static JsonObject emit(JsonObject entries, String key, String language) {
-        for (JsonElement emit : entries.getAsJsonObject(key).getAsJsonArray("Emit")) {
-            if (emit.getAsJsonObject().get("Language").getAsString().equals(language)) {
-                return emit.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("No " + language + " emit in " + entries.get(key));
     }
 
     private static String mainSources(JsonObject emit) {

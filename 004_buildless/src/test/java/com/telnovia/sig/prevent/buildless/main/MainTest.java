@@ -208,7 +208,7 @@ class MainTest {
         return Files.createDirectories(dir);
     }
 
-    private static void write(Path file, String text) throws IOException {
+    static void write(Path file, String text) throws IOException {
         Files.createDirectories(file.getParent());
         Files.writeString(file, text);
     }
@@ -232,7 +232,7 @@ class MainTest {
         throw new AssertionError("No " + eventType + " event in " + output);
     }
 
-    private static JsonObject emit(JsonObject entries, String key, String language) {
+    static JsonObject emit(JsonObject entries, String key, String language) {
         for (JsonElement emit : entries.getAsJsonObject(key).getAsJsonArray("Emit")) {
             if (emit.getAsJsonObject().get("Language").getAsString().equals(language)) {
                 return emit.getAsJsonObject();

@@ -8,9 +8,6 @@ public class DeviceDetails {
     private String platformName;
     private Integer index;
 
-    public DeviceDetails() {
-    }
-
     public void setPlatformName(String platformName) {
         this.platformName = platformName;
     }

@@ -10,15 +10,11 @@ public class AuthenticationErrorAuthenticationManagementException extends Busine
     //region C'tor
 
     /**
-     * error is the failure the authentication error is reported for; when it is not the cause
-     * itself it is kept as a suppressed exception.
+     * error is the failure the authentication error is reported for; its one caller passes the cause
+     * itself.
      */
     public AuthenticationErrorAuthenticationManagementException(String message, Throwable cause, Throwable error) {
         super(message, cause);
-
-        if (error != null && error != cause) {
-            addSuppressed(error);
-        }
     }
 
     //endregion

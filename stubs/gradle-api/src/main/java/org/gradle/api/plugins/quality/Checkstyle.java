@@ -5,17 +5,14 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.gradle.api.file.FileCollection;
-import org.gradle.api.file.FileTree;
 
-public class Checkstyle {
+public class Checkstyle extends AbstractCodeQualityTask {
     private FileCollection checkstyleClasspath;
     private FileCollection classpath;
     private File configFile;
     private Map<String,Object> configProperties = new LinkedHashMap<>();
     private int maxErrors;
     private int maxWarnings;
-    private FileTree source;
-    private boolean ignoreFailures;
     private boolean showViolations;
 
     public FileCollection getCheckstyleClasspath() {
@@ -66,12 +63,8 @@ public class Checkstyle {
         this.maxWarnings = maxWarnings;
     }
 
-    public FileTree getSource() {
-        return source;
-    }
-
     public boolean isIgnoreFailures() {
-        return ignoreFailures;
+        return getIgnoreFailures();
     }
 
     public boolean isShowViolations() {

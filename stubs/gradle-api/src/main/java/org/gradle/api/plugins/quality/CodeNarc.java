@@ -3,16 +3,14 @@ package org.gradle.api.plugins.quality;
 
 import java.io.File;
 import org.gradle.api.file.FileCollection;
-import org.gradle.api.file.FileTree;
 
-public class CodeNarc {
+public class CodeNarc extends AbstractCodeQualityTask {
     private FileCollection codenarcClasspath;
     private FileCollection compilationClasspath;
     private File configFile;
     private int maxPriority1Violations;
     private int maxPriority2Violations;
     private int maxPriority3Violations;
-    private FileTree source;
 
     public FileCollection getCodenarcClasspath() {
         return codenarcClasspath;
@@ -60,9 +58,5 @@ public class CodeNarc {
 
     public void setMaxPriority3Violations(int maxPriority3Violations) {
         this.maxPriority3Violations = maxPriority3Violations;
-    }
-
-    public FileTree getSource() {
-        return source;
     }
 }

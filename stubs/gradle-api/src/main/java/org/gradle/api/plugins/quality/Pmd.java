@@ -5,15 +5,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.gradle.api.file.FileCollection;
-import org.gradle.api.file.FileTree;
 
-public class Pmd {
+public class Pmd extends AbstractCodeQualityTask {
     private FileCollection classpath;
     private File incrementalCacheFile;
     private FileCollection pmdClasspath;
     private FileCollection ruleSetFiles;
     private List<String> ruleSets = new ArrayList<>();
-    private FileTree source;
     private boolean consoleOutput;
 
     public FileCollection getClasspath() {
@@ -50,10 +48,6 @@ public class Pmd {
 
     public void setRuleSets(List<String> ruleSets) {
         this.ruleSets = ruleSets;
-    }
-
-    public FileTree getSource() {
-        return source;
     }
 
     public boolean isConsoleOutput() {

@@ -1,4 +1,4 @@
-// Stands in for Gradle's DefaultSingleFileReport: a named report of an owner.
+// Stands in for Gradle's DefaultSingleFileReport: a named report (the owner its creator passes is not kept).
 package org.gradle.api.reporting.internal;
 
 import org.gradle.api.Describable;
@@ -6,11 +6,9 @@ import org.gradle.api.reporting.SingleFileReport;
 
 public class DefaultSingleFileReport implements SingleFileReport {
     private final String name;
-    private final Describable owner;
 
     public DefaultSingleFileReport(String name, Describable owner) {
         this.name = name;
-        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stands in for Gradle's Test (the accessors its property report adapters call).
 package org.gradle.api.tasks.testing;
 
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,10 +48,7 @@ public class Test {
     }
 
     public void setAllJvmArgs(Iterable<?> allJvmArgs) {
-        this.allJvmArgs = new ArrayList<>();
-        for (Object argument : allJvmArgs) {
-            this.allJvmArgs.add(String.valueOf(argument));
-        }
+        this.allJvmArgs = Lists.newArrayList(Iterables.transform(allJvmArgs, String::valueOf));
     }
 
     public FileCollection getBootstrapClasspath() {
@@ -108,8 +108,7 @@ public class Test {
     }
 
     public Test setExcludes(Iterable<String> excludes) {
-        this.excludes = new LinkedHashSet<>();
-        excludes.forEach(this.excludes::add);
+        this.excludes = Sets.newLinkedHashSet(excludes);
         return this;
     }
 
@@ -142,8 +141,7 @@ public class Test {
     }
 
     public Test setIncludes(Iterable<String> includes) {
-        this.includes = new LinkedHashSet<>();
-        includes.forEach(this.includes::add);
+        this.includes = Sets.newLinkedHashSet(includes);
         return this;
     }
 
@@ -156,10 +154,7 @@ public class Test {
     }
 
     public void setJvmArgs(Iterable<?> jvmArgs) {
-        this.jvmArgs = new ArrayList<>();
-        for (Object argument : jvmArgs) {
-            this.jvmArgs.add(String.valueOf(argument));
-        }
+        this.jvmArgs = Lists.newArrayList(Iterables.transform(jvmArgs, String::valueOf));
     }
 
     public List<CommandLineArgumentProvider> getJvmArgumentProviders() {

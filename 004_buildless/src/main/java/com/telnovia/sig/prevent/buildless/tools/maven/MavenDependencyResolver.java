@@ -60,8 +60,9 @@ public class MavenDependencyResolver implements BuildlessDependencyResolver<Buil
         eventBus.post(new DependencyResolverEvent.DependencyResolutionStarted(dependency.toString(), expectedFileLocation));
         try {
             // Resolves the single dependency together with its transitive artifacts; both filter
-            // arguments are null.
-            Iterable<ArtifactResult> resolutionResult = resolver.resolveDependencies(buildingRequest, ImmutableList.of(dependency.getMavenDependencyModel()), null, null);
+            // arguments are null. Copied once, since each pass over the resolver's iterable yields
+            // new result objects.
+            Iterable<ArtifactResult> resolutionResult = ImmutableList.copyOf(resolver.resolveDependencies(buildingRequest, ImmutableList.of(dependency.getMavenDependencyModel()), null, null));
             Optional<ArtifactResult> mainArtifactResult = locateMainArtifactResult(dependency, resolutionResult);
 
             if (mainArtifactResult.isPresent()) {
@@ -75,8 +76,9 @@ public class MavenDependencyResolver implements BuildlessDependencyResolver<Buil
 
             // map other artifacts
             resolutionResult.forEach(artifactResult -> {
-                // Compared by artifact, since each pass over the iterable yields new result objects.
-                if (!mainArtifactResult.isPresent() || !artifactResult.getArtifact().equals(mainArtifactResult.get().getArtifact())) {
+                // Reference comparison is enough because the main result was taken from this same
+                // iterable.
+                if (!mainArtifactResult.isPresent() || artifactResult != mainArtifactResult.get()) {
                     ArtifactInfo artifactInfo = new ArtifactInfo(artifactResult.getArtifact(), scopes, null, null);
                     results.add(artifactInfo);
                     eventBus.post(new DependencyResolverEvent.DependencyRegistered(dependency.toString(), artifactInfo.getFileLocation(), artifactInfo));

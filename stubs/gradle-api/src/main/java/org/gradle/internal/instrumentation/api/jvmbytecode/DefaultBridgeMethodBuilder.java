@@ -1,37 +1,19 @@
-// Stands in for Gradle's DefaultBridgeMethodBuilder: keeps the method handle it replaces and the static method to call.
+// Stands in for Gradle's DefaultBridgeMethodBuilder: keeps the static method that replaces a method handle.
 package org.gradle.internal.instrumentation.api.jvmbytecode;
 
 public class DefaultBridgeMethodBuilder implements BridgeMethodBuilder {
-    private final int tag;
-    private final String owner;
-    private final String descriptor;
     private final String interceptorOwner;
     private final String interceptorName;
     private final String interceptorDescriptor;
 
-    private DefaultBridgeMethodBuilder(int tag, String owner, String descriptor, String interceptorOwner, String interceptorName, String interceptorDescriptor) {
-        this.tag = tag;
-        this.owner = owner;
-        this.descriptor = descriptor;
+    private DefaultBridgeMethodBuilder(String interceptorOwner, String interceptorName, String interceptorDescriptor) {
         this.interceptorOwner = interceptorOwner;
         this.interceptorName = interceptorName;
         this.interceptorDescriptor = interceptorDescriptor;
     }
 
     public static DefaultBridgeMethodBuilder create(int tag, String owner, String descriptor, String interceptorOwner, String interceptorName, String interceptorDescriptor) {
-        return new DefaultBridgeMethodBuilder(tag, owner, descriptor, interceptorOwner, interceptorName, interceptorDescriptor);
-    }
-
-    public int getTag() {
-        return tag;
-    }
-
-    public String getOwner() {
-        return owner;
-    }
-
-    public String getDescriptor() {
-        return descriptor;
+        return new DefaultBridgeMethodBuilder(interceptorOwner, interceptorName, interceptorDescriptor);
     }
 
     public String getInterceptorOwner() {
