@@ -16,6 +16,26 @@ public abstract class AbstractObjectCache<K, O> implements IObjectCache<K, O> {
 		return cacheName;
 	}
 
+	@Override
+	public O get(K key) {
+		return getObject(key);
+	}
+
+	@Override
+	public void put(K key, O object) {
+		putObject(key, object);
+	}
+
+	@Override
+	public void remove(K key) {
+		removeObject(key);
+	}
+
+	@Override
+	public void clear() {
+		clearObjects();
+	}
+
 	protected abstract O getObject(K key);
 
 	protected abstract void putObject(K key, O object);

@@ -6,4 +6,12 @@ package com.zalvavel.instrumentedtest.common.management.cache;
 public interface IObjectCache<K, O> {
 
 	String getCacheName();
+
+	O get(K key);
+
+	void put(K key, O object);
+
+	void remove(K key);
+
+	void clear();
 }

@@ -7,6 +7,14 @@ import java.util.concurrent.locks.Lock;
  */
 public abstract class AbstractLockManager {
 
+	public void lock(String resourceId) {
+		acquireLock(resourceId).lock();
+	}
+
+	public void unlock(String resourceId) {
+		acquireLock(resourceId).unlock();
+	}
+
 	/**
 	 * Returns the lock of the resource, the same one on every call with the same id.
 	 */

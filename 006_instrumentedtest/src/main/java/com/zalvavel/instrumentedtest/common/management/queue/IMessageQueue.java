@@ -7,4 +7,8 @@ public interface IMessageQueue<M> {
 
     String getQueueName();
 
+    void push(final M message) throws MessageQueueManagementException, InterruptedException;
+
+    <E extends M> E pop(final Class<E> clazz) throws MessageQueueManagementException, InterruptedException;
+
 }

@@ -11,31 +11,30 @@ class ObjectCacheManagerTest {
     @Test
     void namedCacheForgetsEntriesAfterItsDuration() throws Exception {
         SimpleObjectCacheManager<String, String> manager = new SimpleObjectCacheManager<>();
-        SimpleObjectCache<String, String> cache =
-                (SimpleObjectCache<String, String>) manager.acquireCache("sessions", 200, TimeUnit.MILLISECONDS);
+        IObjectCache<String, String> cache = manager.acquireCache("sessions", 200, TimeUnit.MILLISECONDS);
 
-        cache.putObject("a", "1");
-        cache.putObject("b", "2");
-        assertEquals("1", cache.getObject("a"));
-        cache.removeObject("b");
-        assertNull(cache.getObject("b"));
+        cache.put("a", "1");
+        cache.put("b", "2");
+        assertEquals("1", cache.get("a"));
+        cache.remove("b");
+        assertNull(cache.get("b"));
         Thread.sleep(400);
-        assertNull(cache.getObject("a"));
+        assertNull(cache.get("a"));
     }
 
     @Test
     void oneCachePerNameUntilRemoved() throws Exception {
         SimpleObjectCacheManager<String, String> manager = new SimpleObjectCacheManager<>();
-        SimpleObjectCache<String, String> cache = (SimpleObjectCache<String, String>) manager.acquireCache("c");
+        IObjectCache<String, String> cache = manager.acquireCache("c");
         // The existing cache is returned, keeping its one-hour duration.
         assertSame(cache, manager.acquireCache("c", 1, TimeUnit.MILLISECONDS));
         assertNotSame(cache, manager.acquireCache("d"));
 
-        cache.putObject("k", "v");
+        cache.put("k", "v");
         Thread.sleep(20);
-        assertEquals("v", cache.getObject("k"));
-        cache.clearObjects();
-        assertNull(cache.getObject("k"));
+        assertEquals("v", cache.get("k"));
+        cache.clear();
+        assertNull(cache.get("k"));
 
         manager.removeCache(cache);
         assertNotSame(cache, manager.acquireCache("c"));

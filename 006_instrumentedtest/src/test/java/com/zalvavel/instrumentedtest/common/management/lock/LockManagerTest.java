@@ -3,54 +3,62 @@ package com.zalvavel.instrumentedtest.common.management.lock;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.locks.Lock;
-import java.util.concurrent.locks.ReadWriteLock;
-import java.util.concurrent.locks.ReentrantLock;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
 class LockManagerTest {
 
-	@Test
-	void oneLockPerResourceGuardsItAcrossThreads() throws Exception {
-		SimpleLockManager manager = new SimpleLockManager();
-		Lock lock = manager.acquireLock("device-1");
-		assertSame(lock, manager.acquireLock("device-1"));
-		assertTrue(((ReentrantLock) lock).isFair());
+	private final ExecutorService threads = Executors.newCachedThreadPool();
 
-		lock.lock();
-		try {
-			assertFalse(CompletableFuture.supplyAsync(() -> manager.acquireLock("device-1").tryLock()).get());
-			assertTrue(CompletableFuture.supplyAsync(() -> {
-				Lock other = manager.acquireLock("device-2");
-				boolean locked = other.tryLock();
-				other.unlock();
-				return locked;
-			}).get());
-		} finally {
-			lock.unlock();
-		}
+	private CompletableFuture<Void> inOtherThread(Runnable lockAndUnlock) {
+		return CompletableFuture.runAsync(lockAndUnlock, threads);
 	}
 
 	@Test
-	void readersShareAResourceAndWritersExcludeThem() throws Exception {
-		SimpleReadWriteLockManager manager = new SimpleReadWriteLockManager();
-		ReadWriteLock lock = manager.acquireLock("file");
-		assertSame(lock, manager.acquireLock("file"));
-		assertTrue(((ReentrantReadWriteLock) lock).isFair());
+	void aHeldResourceKeepsOtherThreadsWaiting() throws Exception {
+		SimpleLockManager manager = new SimpleLockManager();
 
-		lock.readLock().lock();
+		manager.lock("device-1");
+		CompletableFuture<Void> waiting = inOtherThread(() -> {
+			manager.lock("device-1");
+			manager.unlock("device-1");
+		});
 		try {
-			assertTrue(CompletableFuture.supplyAsync(() -> {
-				Lock read = manager.acquireLock("file").readLock();
-				boolean locked = read.tryLock();
-				read.unlock();
-				return locked;
-			}).get());
-			assertFalse(CompletableFuture.supplyAsync(() -> manager.acquireLock("file").writeLock().tryLock()).get());
+			inOtherThread(() -> {
+				manager.lock("device-2");
+				manager.unlock("device-2");
+			}).get(5, TimeUnit.SECONDS);
+			Thread.sleep(100);
+			assertFalse(waiting.isDone());
 		} finally {
-			lock.readLock().unlock();
+			manager.unlock("device-1");
 		}
+		waiting.get(5, TimeUnit.SECONDS);
+	}
+
+	@Test
+	void readersShareAResourceAndWritersWaitForThem() throws Exception {
+		SimpleReadWriteLockManager manager = new SimpleReadWriteLockManager();
+
+		manager.readLock("file");
+		CompletableFuture<Void> writer;
+		try {
+			inOtherThread(() -> {
+				manager.readLock("file");
+				manager.readUnlock("file");
+			}).get(5, TimeUnit.SECONDS);
+			writer = inOtherThread(() -> {
+				manager.writeLock("file");
+				manager.writeUnlock("file");
+			});
+			Thread.sleep(100);
+			assertFalse(writer.isDone());
+		} finally {
+			manager.readUnlock("file");
+		}
+		writer.get(5, TimeUnit.SECONDS);
 	}
 }

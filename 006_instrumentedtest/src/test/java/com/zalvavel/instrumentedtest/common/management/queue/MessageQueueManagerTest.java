@@ -12,7 +12,7 @@ class MessageQueueManagerTest {
     @Test
     void popWaitsForAMessagePushedOnTheSameNamedQueue() throws Exception {
         SimpleMessageQueueManager<String> manager = new SimpleMessageQueueManager<>();
-        SimpleMessageQueue<String> consumer = (SimpleMessageQueue<String>) manager.acquireQueue("processing-start-1");
+        IMessageQueue<String> consumer = manager.acquireQueue("processing-start-1");
 
         CompletableFuture<String> popped = CompletableFuture.supplyAsync(() -> {
             try {
@@ -24,7 +24,7 @@ class MessageQueueManagerTest {
         Thread.sleep(100);
         assertFalse(popped.isDone());
 
-        SimpleMessageQueue<String> producer = (SimpleMessageQueue<String>) manager.acquireQueue("processing-start-1", true);
+        IMessageQueue<String> producer = manager.acquireQueue("processing-start-1", true);
         producer.push("first");
         producer.push("second");
         assertEquals("first", popped.get(5, TimeUnit.SECONDS));
