@@ -85,14 +85,14 @@ public class GradleInspectorModelBuilder implements ToolingModelBuilder {
     }
 
     /**
-     * Builds one model per source set, keyed by the name of its all-Java directory set. Paths are
+     * Builds one model per source set, keyed by the name of the source set. Paths are
      * absolute and normalized so they compare equal to the directory keys.
      */
     private Map<String, DefaultGradleSourcesSetModel> extractSourcesSetModels(final SourceSetContainer sourceSets, final String projectPath) {
         final Map<String, DefaultGradleSourcesSetModel> results = new HashMap<>();
         for (SourceSet sourceSet : sourceSets) {
             final SourceDirectorySet allJava = sourceSet.getAllJava();
-            final String sourceSetName = allJava.getName();
+            final String sourceSetName = sourceSet.getName();
             final Set<String> filesFoundByGradle = allJava.getFiles().stream().map(f -> f.toPath().normalize().toAbsolutePath().toString())
                                                            .collect(Collectors.toSet());
             logger.debug("Files found by Gradle's internal source scan: {}", filesFoundByGradle);
