@@ -77,9 +77,9 @@ public class PomFileAggregator {
      */
     public void registerPom(String pomLocation) {
         logger.debug("Registered pom file \"{}\".", pomLocation);
-        // normalize() only collapses "." and ".." segments and does not make the path absolute, so
-        // a relative argument stays relative here.
-        String rootPomAbsoluteLocation = new File(pomLocation).toPath().normalize().toString();
+        // toAbsolutePath() resolves a relative argument against the working directory, and
+        // normalize() collapses "." and ".." segments.
+        String rootPomAbsoluteLocation = new File(pomLocation).toPath().toAbsolutePath().normalize().toString();
 
         // Posted before parsing, so a subscriber always sees PomFileRegistered ahead of the
         // success or failure event for the same pom.
