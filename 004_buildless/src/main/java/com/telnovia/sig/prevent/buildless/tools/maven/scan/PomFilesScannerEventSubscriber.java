@@ -5,6 +5,8 @@ import com.google.common.eventbus.Subscribe;
 import com.telnovia.sig.prevent.buildless.capture.scanner.SimpleSourceScannerEvent;
 import com.telnovia.sig.prevent.buildless.tools.maven.scan.output.ScanProjectInfo;
 
+import java.util.Objects;
+
 /**
  * Turns scanner and aggregator events into telemetry on a single ScanProjectInfo.Builder. It must
  * be unregistered once its scan is done, or it keeps receiving events.
@@ -58,7 +60,8 @@ public class PomFilesScannerEventSubscriber {
         projectBuilder
             .addTelemetryEvent("RootPomFileParsingFailed", ImmutableMap.of(
                     "PomFile", event.getRootPomFile(),
-                    "ExceptionMessage", event.getException().getMessage())
+                    "ExceptionMessage", Objects.toString(event.getException().getMessage(),
+                            "No error message in the parsing event."))
             )
             .markAsFailed();
     }
