@@ -10,9 +10,11 @@ import com.telnovia.sig.prevent.buildless.tools.maven.tooling.parsing.PomFilePar
 
 import java.io.File;
 import java.time.Clock;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
+import org.apache.maven.artifact.repository.ArtifactRepository;
 import org.apache.maven.execution.DefaultMavenExecutionRequest;
 import org.apache.maven.execution.DefaultMavenExecutionResult;
 import org.apache.maven.execution.MavenExecutionRequest;
@@ -22,6 +24,7 @@ import org.apache.maven.execution.MavenSession;
 import org.apache.maven.internal.aether.DefaultRepositorySystemSessionFactory;
 import org.apache.maven.project.MavenProject;
 import org.apache.maven.project.ProjectBuilder;
+import org.apache.maven.project.ProjectBuildingRequest;
 import org.apache.maven.settings.Settings;
 import org.apache.maven.settings.building.DefaultSettingsBuildingRequest;
 import org.apache.maven.settings.building.SettingsBuilder;
@@ -77,9 +80,16 @@ public class MavenEmbedderToolsFactory {
      */
     public MavenDependencyResolver buildMavenDependencyResolver(MavenProject project) throws CustomMavenEmbedderException {
         MavenSession mavenSession = getSession();
-        // The session hands out one project building request, which the resolver copies.
-        mavenSession.getProjectBuildingRequest().setRemoteRepositories(project.getRemoteArtifactRepositories());
-        return new MavenDependencyResolver(eventBus, lookup(DependencyResolver.class), mavenSession);
+        // The session hands out one project building request, which the resolver copies; its own
+        // repositories are put back once the resolver is built.
+        ProjectBuildingRequest buildingRequest = mavenSession.getProjectBuildingRequest();
+        List<ArtifactRepository> sessionRepositories = buildingRequest.getRemoteRepositories();
+        buildingRequest.setRemoteRepositories(project.getRemoteArtifactRepositories());
+        try {
+            return new MavenDependencyResolver(eventBus, lookup(DependencyResolver.class), mavenSession);
+        } finally {
+            buildingRequest.setRemoteRepositories(sessionRepositories);
+        }
     }
 
     private <T> T lookup(Class<T> role) throws CustomMavenEmbedderException {
