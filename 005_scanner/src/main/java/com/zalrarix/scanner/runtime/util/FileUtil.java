@@ -115,14 +115,15 @@ public class FileUtil {
                     if (uncompressedFilePath.toFile().exists()) {
                         uncompressedFilePath.toFile().delete();
                     }
-                    // Files.createFile needs the parent directory to exist already, so a file
-                    // entry listed before its directory entry throws and ends the extraction.
+                    // Files.createFile needs the parent directory to exist already, so any
+                    // missing parent directories are created first.
+                    Files.createDirectories(uncompressedFilePath.getParent());
                     Files.createFile(uncompressedFilePath);
-                    FileOutputStream fileOutput = new FileOutputStream(uncompressedFileName);
-                    while (bis.available() > 0) {
-                        fileOutput.write(bis.read());
+                    try (FileOutputStream fileOutput = new FileOutputStream(uncompressedFileName)) {
+                        while (bis.available() > 0) {
+                            fileOutput.write(bis.read());
+                        }
                     }
-                    fileOutput.close();
                 }
             }
         }
@@ -293,6 +294,14 @@ public class FileUtil {
             return new HexBinaryAdapter().marshal(sha1.digest());
         } catch (Exception e) {
             return "";
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException e) {
+                    // already closed or unreadable; nothing more to release
+                }
+            }
         }
     }
 
@@ -370,7 +379,7 @@ public class FileUtil {
     /**
      * Runs the command with the given environment and working directory. Runtime.exec(String)
      * splits the command on whitespace with no shell quoting, and a null env inherits this
-     * process's environment. Stdout is read fully before stderr. Any stderr output, even a
+     * process's environment. Stderr is read alongside stdout. Any stderr output, even a
      * warning, makes this throw an IOException whose message holds stdout and stderr together. The
      * exit code is not checked.
      */
@@ -381,18 +390,38 @@ public class FileUtil {
         BufferedReader stdInput = new BufferedReader(new InputStreamReader(proc.getInputStream()));
         BufferedReader stdError = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
 
+        // Read any errors from the attempted command
+        final StringBuilder errSb = new StringBuilder();
+        final IOException[] errFailure = new IOException[1];
+        Thread errReader = new Thread(() -> {
+            try {
+                String line;
+                while ((line = stdError.readLine()) != null) {
+                    errSb.append(line).append(System.lineSeparator());
+                }
+            } catch (IOException e) {
+                errFailure[0] = e;
+            }
+        });
+        errReader.start();
+
         // Read the output from the command
         String s = null;
         StringBuilder sb = new StringBuilder();
         while ((s = stdInput.readLine()) != null) {
             sb.append(s).append(System.lineSeparator());
         }
-        // Read any errors from the attempted command
-        boolean error = false;
-        while ((s = stdError.readLine()) != null) {
-            sb.append(s).append(System.lineSeparator());
-            error = true;
+        try {
+            errReader.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
         }
+        if (errFailure[0] != null) {
+            throw errFailure[0];
+        }
+        boolean error = errSb.length() > 0;
+        sb.append(errSb);
         if (error) {
             throw new IOException(sb.toString());
         }
@@ -404,12 +433,12 @@ public class FileUtil {
         // Uses the default charset and drops line terminators, so an empty file gives a
         // zero-length array.
         FileReader fileReader = new FileReader(file);
-        BufferedReader bufReader = new BufferedReader(fileReader);
-        String line = "";
-        while ((line = bufReader.readLine()) != null) {
-            list.add(line);
+        try (BufferedReader bufReader = new BufferedReader(fileReader)) {
+            String line = "";
+            while ((line = bufReader.readLine()) != null) {
+                list.add(line);
+            }
         }
-        bufReader.close();
         return list.toArray(new String[]{});
     }
 }

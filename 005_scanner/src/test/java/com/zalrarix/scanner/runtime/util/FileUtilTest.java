@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -76,6 +78,8 @@ class FileUtilTest {
             zos.putNextEntry(new ZipEntry("d/"));
             zos.putNextEntry(new ZipEntry("d/f.txt"));
             zos.write(text.getBytes());
+            zos.putNextEntry(new ZipEntry("e/g.txt"));
+            zos.write("no folder entry".getBytes());
             zos.putNextEntry(new ZipEntry("../evil.txt"));
             zos.write("x".getBytes());
         }
@@ -83,6 +87,7 @@ class FileUtilTest {
         FileUtil.unzip(zip.toString(), root.resolve("out").toString());
 
         assertEquals(text, Files.readString(root.resolve("out/d/f.txt")));
+        assertEquals("no folder entry", Files.readString(root.resolve("out/e/g.txt")));
         assertFalse(Files.exists(root.resolve("evil.txt")));
     }
 
@@ -99,9 +104,15 @@ class FileUtilTest {
     }
 
     @Test
-    void commandWithErrorOutputThrows() {
+    void commandWithErrorOutputThrows() throws IOException {
         IOException e = assertThrows(IOException.class,
                 () -> FileUtil.command("ls no-such-file", null, root.toFile()));
         assertTrue(e.getMessage().contains("no-such-file"));
+
+        // More stderr than a pipe holds, written before stdout closes.
+        write("warn.sh", "i=0\nwhile [ $i -lt 5000 ]; do echo \"warning $i of the build\" >&2; i=$((i+1)); done\necho done\n");
+        IOException warnings = assertTimeoutPreemptively(Duration.ofSeconds(30),
+                () -> assertThrows(IOException.class, () -> FileUtil.command("sh warn.sh", null, root.toFile())));
+        assertTrue(warnings.getMessage().startsWith("done" + System.lineSeparator() + "warning 0 of the build"));
     }
 }
