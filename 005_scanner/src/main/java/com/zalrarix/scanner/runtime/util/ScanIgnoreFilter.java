@@ -28,10 +28,8 @@ public class ScanIgnoreFilter {
 			return true;
 		}
 
-		try {
-			File file = new File(ignoreFile);
-			FileReader filereader = new FileReader(file);
-			BufferedReader bufReader = new BufferedReader(filereader);
+		File file = new File(ignoreFile);
+		try (FileReader filereader = new FileReader(file); BufferedReader bufReader = new BufferedReader(filereader)) {
 			String line = "";
 			while ((line = bufReader.readLine()) != null) {
 				line = line.replaceAll(System.getProperty("line.separator"), "");
@@ -60,7 +58,6 @@ public class ScanIgnoreFilter {
 				patterns.add(line);
 				System.out.println("add ignore regex filter: " + line);
 			}
-			bufReader.close();
 		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
 			// A read error clears ignoreFile, which turns filtering off entirely, even for lines
