@@ -6,7 +6,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Wrapper that serializes writes only; reads go straight to the wrapped manager and can overlap a
+ * Wrapper that serializes reads and writes to the wrapped manager, so a read never overlaps a
  * write.
  */
 public class SynchronizedStateManager<K, S> implements IStateManager<K, S> {
@@ -20,14 +20,14 @@ public class SynchronizedStateManager<K, S> implements IStateManager<K, S> {
     }
 
     /**
-     * Not synchronized, so this is only consistent if the wrapped manager tolerates concurrent
-     * reads during writes.
+     * Synchronized with the writes, so it is consistent even if the wrapped manager does not
+     * tolerate concurrent reads during writes.
      */
-    public S fetchState(final K key, final Class<S> clazz) throws StateManagementRuntimeException {
+    public synchronized S fetchState(final K key, final Class<S> clazz) throws StateManagementRuntimeException {
         return stateManager.fetchState(key, clazz);
     }
     
-    public Set<K> fetchAllStateKeys() {
+    public synchronized Set<K> fetchAllStateKeys() {
         return stateManager.fetchAllStateKeys();
     }
 
