@@ -39,10 +39,15 @@ public abstract class AbstractFileSystemStorageManager implements IStorageManage
             }
             
             // createFile fails if the target already exists, so storing a second file with an
-            // existing name throws instead of overwriting. If the copy then fails, the empty
-            // target file stays behind.
+            // existing name throws instead of overwriting. If the copy then fails, the target
+            // file is deleted again.
             final Path file = Files.createFile(filePath);
-            FileCopyUtils.copy(data, file.toFile());
+            try {
+                FileCopyUtils.copy(data, file.toFile());
+            } catch (IOException e) {
+                Files.deleteIfExists(file);
+                throw e;
+            }
             
             if (logger.isTraceEnabled()) {
                 logger.trace("Stored data file " + data + " under storage id " + storageId);

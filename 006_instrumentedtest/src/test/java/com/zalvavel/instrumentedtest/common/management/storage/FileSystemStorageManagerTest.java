@@ -60,6 +60,9 @@ class FileSystemStorageManagerTest {
         storage.store(source("a.txt"));
         StorageManagementException taken = assertThrows(StorageManagementException.class, () -> storage.store(source("a.txt")));
         assertNotNull(taken.getCause());
+        // A folder exists but cannot be copied; the failed store leaves no file behind.
+        File folderSource = Files.createDirectories(dir.resolve("source/b.txt")).toFile();
+        assertThrows(StorageManagementException.class, () -> storage.store(folderSource));
         assertThrows(StorageManagementException.class, () -> storage.retrieve("b.txt"));
         assertThrows(StorageManagementException.class, () -> storage.remove("b.txt"));
     }
