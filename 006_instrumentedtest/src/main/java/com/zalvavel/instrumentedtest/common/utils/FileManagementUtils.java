@@ -108,21 +108,22 @@ public final class FileManagementUtils {
 
 
     /**
-     * Fails if the file already exists. A line that cannot be written is logged and skipped, so
-     * the file can end up with only some of its lines.
+     * Fails if the file already exists. A line that cannot be written is logged and the
+     * IOException is thrown to the caller, so the file can end up with only some of its lines.
      */
     public static void createFileFromList(Path file, List<String> content) throws IOException {
         Files.createDirectories(file.getParent());
         Files.createFile(file);
         try (FileWriter w = new FileWriter(file.toFile())) {
-            content.forEach(s -> {
+            for (String s : content) {
                 try {
                     // Every entry, the last one included, ends with the platform line separator.
                     w.write(s + System.lineSeparator());
                 } catch (IOException e) {
                     logger.error("Can't write to file [{}]", file.toString());
+                    throw e;
                 }
-            });
+            }
         }
     }
 }
