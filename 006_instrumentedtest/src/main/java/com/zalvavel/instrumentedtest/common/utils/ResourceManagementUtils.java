@@ -41,13 +41,14 @@ public final class ResourceManagementUtils {
                                                    String resourcePath,
                                                    String fileSuffix) throws IOException {
         Resource resource = resourceLoader.getResource(resourcePath);
-        InputStream inputStream = resource.getInputStream();
-        Path filePath = Paths.get(System.getProperty("java.io.tmpdir"),
-                FileManagementUtils.generateRandomFileName(fileSuffix));
-        // createFile fails if the random name is already taken, which stops an existing file from
-        // being overwritten.
-        Path tempFile = Files.createFile(filePath);
-        FileCopyUtils.copy(inputStream, new FileOutputStream(tempFile.toFile()));
-        return tempFile.toFile();
+        try (InputStream inputStream = resource.getInputStream()) {
+            Path filePath = Paths.get(System.getProperty("java.io.tmpdir"),
+                    FileManagementUtils.generateRandomFileName(fileSuffix));
+            // createFile fails if the random name is already taken, which stops an existing file
+            // from being overwritten.
+            Path tempFile = Files.createFile(filePath);
+            FileCopyUtils.copy(inputStream, new FileOutputStream(tempFile.toFile()));
+            return tempFile.toFile();
+        }
     }
 }
