@@ -40,6 +40,8 @@ class AuthenticationInterceptorTest {
         assertEquals("done", restTemplate.getForObject("http://localhost/itms/api/management/executions", String.class));
         server.verify();
         assertEquals(token, JsonUtils.unMarshall(sent[0], KeyCloakAuthenticationToken.class));
+        assertEquals(new KeyCloakAuthenticationToken(), new KeyCloakAuthenticationToken());
+        assertEquals(new KeyCloakAuthenticationToken().hashCode(), new KeyCloakAuthenticationToken().hashCode());
     }
 
     @Test

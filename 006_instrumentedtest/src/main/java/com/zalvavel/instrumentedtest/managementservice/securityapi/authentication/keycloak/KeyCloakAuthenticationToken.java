@@ -53,20 +53,19 @@ public class KeyCloakAuthenticationToken implements IAuthenticationToken {
         if (o == null || getClass() != o.getClass()) return false;
 
         KeyCloakAuthenticationToken that = (KeyCloakAuthenticationToken) o;
-        // Throws NullPointerException when this token's cloudUrl or offlineToken is null, as with
-        // the no-argument constructor before both setters run.
-        if (!this.cloudUrl.equals(that.cloudUrl)) return false;
+        // A null cloudUrl or offlineToken, as with the no-argument constructor before both setters
+        // run, matches only another null in the same field.
+        if (this.cloudUrl != null ? !this.cloudUrl.equals(that.cloudUrl) : that.cloudUrl != null) return false;
 
-        return this.offlineToken.equals(that.offlineToken);
+        return this.offlineToken != null ? this.offlineToken.equals(that.offlineToken) : that.offlineToken == null;
     }
 
     @Override
     public int hashCode() {
 
-        // Same null rule as equals, so both fields must be set before the token is hashed or used
-        // as a map key.
-        int result = this.cloudUrl.hashCode();
-        result = 31 * result + this.offlineToken.hashCode();
+        // Same null rule as equals; a null field contributes 0 to the hash.
+        int result = this.cloudUrl != null ? this.cloudUrl.hashCode() : 0;
+        result = 31 * result + (this.offlineToken != null ? this.offlineToken.hashCode() : 0);
         return result;
     }
 
