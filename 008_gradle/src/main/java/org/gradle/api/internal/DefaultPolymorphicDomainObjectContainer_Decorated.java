@@ -68,11 +68,11 @@ return DefaultPolymorphicDomainObjectContainer.class;
 
 
 	/**
-	 * Always true, because a display name is either staged at construction or supplied by
+	 * True only when a display name was staged at construction or supplied by
 	 * attachOwner.
 	 */
 	public boolean hasUsefulDisplayName() {
-		return true;
+		return this.displayName != null;
 	}
 
 	@Override
