@@ -64,9 +64,8 @@ implements GeneratedSubclass,
   @Override
   public boolean hasUsefulDisplayName()
   {
-    // Unlike the definition class, this always reports a useful display name, even when
-    // displayName is still null.
-    return true;
+    // Reports a useful display name only once displayName has been set.
+    return displayName != null;
   }
 
   @Override
