@@ -157,8 +157,9 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
 
     @Override
     public boolean hasUsefulDisplayName() {
-        // Always true, so model identity messages use displayName rather than a generic name.
-        return true;
+        // True only when a display name is known, so model identity messages use it rather than a
+        // generic name.
+        return displayName != null;
     }
 
     @Override

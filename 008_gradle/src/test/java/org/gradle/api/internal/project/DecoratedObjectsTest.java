@@ -71,6 +71,10 @@ class DecoratedObjectsTest {
         assertSame(task, dependencies.getTaskThatOwnsThisObject());
         assertSame(ownedName, dependencies.getModelIdentityDisplayName());
         assertEquals("task ':clean' property 'dependencies'", dependencies.toString());
+
+        DefaultProject_Decorated unnamed = new DefaultProject_Decorated("demo", null, null, null, null, null, null, domainObject -> null, null, null);
+        assertFalse(unnamed.hasUsefulDisplayName());
+        assertNull(unnamed.getModelIdentityDisplayName());
     }
 
     @Test
