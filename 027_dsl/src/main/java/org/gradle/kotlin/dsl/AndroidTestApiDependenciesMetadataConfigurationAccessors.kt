@@ -64,7 +64,7 @@ fun DependencyHandler.`androidTestApiDependenciesMetadata`(dependency: Dependenc
     // The configuration name is written out as a separate literal in every accessor of this file.
     // All copies must match exactly, or calls through different overloads would target different
     // configurations.
-    return add("androidTestApiDependenciesMetadata", dependency)
+    return add("androidTestApiDependenciesMetadata", dependency)!!
 }
 
 /**
