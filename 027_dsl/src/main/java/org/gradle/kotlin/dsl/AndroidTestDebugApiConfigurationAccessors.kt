@@ -61,7 +61,7 @@ fun DependencyHandler.`androidTestDebugApi`(dependency: Dependency, action: Acti
     action.execute(dependency)
     // "androidTestDebugApi" is repeated as a literal across all overloads in this file. The copies
     // must stay identical so every call targets the same configuration.
-    return add("androidTestDebugApi", dependency)
+    return add("androidTestDebugApi", dependency)!!
 }
 
 /**
