@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @return The dependency.
  */
 fun DependencyHandler.releaseCompileOnly(dependencyNotation: Any): Dependency =
-    add("releaseCompileOnly", dependencyNotation)
+    add("releaseCompileOnly", dependencyNotation)!!
 
 /**
  * Adds a dependency to the 'releaseCompileOnly' configuration.
@@ -97,7 +97,7 @@ fun DependencyHandler.`releaseCompileOnly`(dependency: Dependency, action: Actio
     // 'releaseCompileOnly' fails only when the call runs, not at compile time. The same dependency
     // object that the action configured is handed to the handler. Whatever the handler's add
     // returns is passed straight back to the caller.
-    return add("releaseCompileOnly", dependency)
+    return add("releaseCompileOnly", dependency)!!
 }
 
 /**
