@@ -47,8 +47,8 @@ fun DependencyHandler.`testDebugCompileOnly`(dependencyNotation: String, depende
  */
 @Suppress("DEPRECATION")
 fun DependencyHandler.`testDebugCompileOnly`(
-    dependencyNotation: Provider<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(this, "testDebugCompileOnly", dependencyNotation, dependencyConfiguration)
 
@@ -61,8 +61,8 @@ fun DependencyHandler.`testDebugCompileOnly`(
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testDebugCompileOnly`(
-    dependencyNotation: ProviderConvertible<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(this, "testDebugCompileOnly", dependencyNotation, dependencyConfiguration)
 
@@ -82,8 +82,8 @@ fun DependencyHandler.`testDebugCompileOnly`(
  */
 @Suppress("unused")
 fun DependencyHandler.`testDebugCompileOnly`(
-    group: String? = null,
-    name: String? = null,
+    group: String,
+    name: String,
     version: String? = null,
     configuration: String? = null,
     classifier: String? = null,
