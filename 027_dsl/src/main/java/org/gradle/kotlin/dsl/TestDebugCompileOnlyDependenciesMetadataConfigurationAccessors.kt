@@ -53,8 +53,8 @@ fun DependencyHandler.`testDebugCompileOnlyDependenciesMetadata`(
  */
 @Suppress("DEPRECATION")
 fun DependencyHandler.`testDebugCompileOnlyDependenciesMetadata`(
-    dependencyNotation: Provider<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(
         this, "testDebugCompileOnlyDependenciesMetadata",
@@ -70,8 +70,8 @@ fun DependencyHandler.`testDebugCompileOnlyDependenciesMetadata`(
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testDebugCompileOnlyDependenciesMetadata`(
-    dependencyNotation: ProviderConvertible<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(
         this, "testDebugCompileOnlyDependenciesMetadata",
@@ -94,8 +94,8 @@ fun DependencyHandler.`testDebugCompileOnlyDependenciesMetadata`(
  */
 @Suppress("unused")
 fun DependencyHandler.`testDebugCompileOnlyDependenciesMetadata`(
-    group: String? = null,
-    name: String? = null,
+    group: String,
+    name: String,
     version: String? = null,
     configuration: String? = null,
     classifier: String? = null,
