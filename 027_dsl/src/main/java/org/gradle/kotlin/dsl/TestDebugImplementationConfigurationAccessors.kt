@@ -47,8 +47,8 @@ fun DependencyHandler.`testDebugImplementation`(dependencyNotation: String, depe
  */
 @Suppress("DEPRECATION")
 fun DependencyHandler.`testDebugImplementation`(
-    dependencyNotation: Provider<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(this, "testDebugImplementation", dependencyNotation, dependencyConfiguration)
 
@@ -61,8 +61,8 @@ fun DependencyHandler.`testDebugImplementation`(
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testDebugImplementation`(
-    dependencyNotation: ProviderConvertible<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(this, "testDebugImplementation", dependencyNotation, dependencyConfiguration)
 

@@ -53,8 +53,8 @@ fun DependencyHandler.`testDebugImplementationDependenciesMetadata`(
  */
 @Suppress("DEPRECATION")
 fun DependencyHandler.`testDebugImplementationDependenciesMetadata`(
-    dependencyNotation: Provider<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(
         this, "testDebugImplementationDependenciesMetadata",
@@ -70,8 +70,8 @@ fun DependencyHandler.`testDebugImplementationDependenciesMetadata`(
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testDebugImplementationDependenciesMetadata`(
-    dependencyNotation: ProviderConvertible<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(
         this, "testDebugImplementationDependenciesMetadata",

@@ -53,8 +53,8 @@ fun DependencyHandler.`testDebugIntransitiveDependenciesMetadata`(
  */
 @Suppress("DEPRECATION")
 fun DependencyHandler.`testDebugIntransitiveDependenciesMetadata`(
-    dependencyNotation: Provider<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(
         this, "testDebugIntransitiveDependenciesMetadata",
@@ -70,8 +70,8 @@ fun DependencyHandler.`testDebugIntransitiveDependenciesMetadata`(
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`testDebugIntransitiveDependenciesMetadata`(
-    dependencyNotation: ProviderConvertible<Any>,
-    dependencyConfiguration: Action<Any>
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
 ): Unit =
     addConfiguredDependencyTo(
         this, "testDebugIntransitiveDependenciesMetadata",
