@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -60,5 +61,5 @@ fun DependencyConstraintHandler.`androidApis`(constraintNotation: Any, block: Ac
 fun ArtifactHandler.`androidApis`(artifactNotation: Any): PublishArtifact = 
     add("androidApis", artifactNotation)
 
-fun ArtifactHandler.`androidApis`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = 
+fun ArtifactHandler.`androidApis`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = 
     add("androidApis", artifactNotation, configureAction)

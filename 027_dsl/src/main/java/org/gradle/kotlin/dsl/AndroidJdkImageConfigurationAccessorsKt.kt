@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -62,5 +63,5 @@ fun DependencyConstraintHandler.`androidJdkImage`(constraintNotation: Any, block
 fun ArtifactHandler.`androidJdkImage`(artifactNotation: Any): PublishArtifact = 
     add("androidJdkImage", artifactNotation)
 
-fun ArtifactHandler.`androidJdkImage`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = 
+fun ArtifactHandler.`androidJdkImage`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = 
     add("androidJdkImage", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -62,5 +63,5 @@ fun DependencyConstraintHandler.`androidTestAnnotationProcessor`(constraintNotat
 fun ArtifactHandler.`androidTestAnnotationProcessor`(artifactNotation: Any): PublishArtifact = 
     add("androidTestAnnotationProcessor", artifactNotation)
 
-fun ArtifactHandler.`androidTestAnnotationProcessor`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = 
+fun ArtifactHandler.`androidTestAnnotationProcessor`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = 
     add("androidTestAnnotationProcessor", artifactNotation, configureAction)

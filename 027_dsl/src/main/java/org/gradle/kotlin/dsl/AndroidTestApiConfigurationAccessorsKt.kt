@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -64,5 +65,5 @@ fun ArtifactHandler.`androidTestApi`(artifactNotation: Any): PublishArtifact =
 /**
  * The configure action is passed to add rather than run here, unlike the Dependency overload.
  */
-fun ArtifactHandler.`androidTestApi`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact = 
+fun ArtifactHandler.`androidTestApi`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact = 
     add("androidTestApi", artifactNotation, configureAction)

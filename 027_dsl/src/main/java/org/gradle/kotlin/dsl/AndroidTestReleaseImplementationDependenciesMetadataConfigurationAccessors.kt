@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -87,5 +88,5 @@ fun DependencyConstraintHandler.`androidTestReleaseImplementationDependenciesMet
 fun ArtifactHandler.`androidTestReleaseImplementationDependenciesMetadata`(artifactNotation: Any): PublishArtifact =
     add("androidTestReleaseImplementationDependenciesMetadata", artifactNotation)
 
-fun ArtifactHandler.`androidTestReleaseImplementationDependenciesMetadata`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`androidTestReleaseImplementationDependenciesMetadata`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("androidTestReleaseImplementationDependenciesMetadata", artifactNotation, configureAction)

@@ -157,5 +157,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugIntransitiveDependenciesM
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.PublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
     add("debugIntransitiveDependenciesMetadata", artifactNotation, configureAction)

@@ -156,5 +156,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugRuntimeOnly`(artifactNota
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugRuntimeOnly`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.PublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugRuntimeOnly`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
     add("debugRuntimeOnly", artifactNotation, configureAction)

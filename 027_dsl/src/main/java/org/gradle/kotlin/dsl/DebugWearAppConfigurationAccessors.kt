@@ -155,5 +155,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugWearApp`(artifactNotation
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugWearApp`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.PublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`debugWearApp`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
     add("debugWearApp", artifactNotation, configureAction)

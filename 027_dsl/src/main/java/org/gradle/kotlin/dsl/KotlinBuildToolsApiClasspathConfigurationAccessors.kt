@@ -156,5 +156,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinBuildToolsApiClasspath`(
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinBuildToolsApiClasspath`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.PublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`kotlinBuildToolsApiClasspath`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
     add("kotlinBuildToolsApiClasspath", artifactNotation, configureAction)

@@ -153,5 +153,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintChecks`(artifactNotation: 
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintChecks`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.PublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`lintChecks`(artifactNotation: Any, configureAction: org.gradle.api.Action<org.gradle.api.artifacts.ConfigurablePublishArtifact>): org.gradle.api.artifacts.PublishArtifact? =
     add("lintChecks", artifactNotation, configureAction)

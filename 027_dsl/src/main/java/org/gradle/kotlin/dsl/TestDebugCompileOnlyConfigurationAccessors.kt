@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -174,6 +175,6 @@ fun ArtifactHandler.`testDebugCompileOnly`(artifactNotation: Any): PublishArtifa
 @Suppress("unused")
 fun ArtifactHandler.`testDebugCompileOnly`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testDebugCompileOnly", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -187,6 +188,6 @@ fun ArtifactHandler.`testDebugCompileOnlyDependenciesMetadata`(artifactNotation:
 @Suppress("unused")
 fun ArtifactHandler.`testDebugCompileOnlyDependenciesMetadata`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testDebugCompileOnlyDependenciesMetadata", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -173,6 +174,6 @@ fun ArtifactHandler.`testDebugImplementation`(artifactNotation: Any): PublishArt
 @Suppress("unused")
 fun ArtifactHandler.`testDebugImplementation`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testDebugImplementation", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -185,6 +186,6 @@ fun ArtifactHandler.`testDebugImplementationDependenciesMetadata`(artifactNotati
 @Suppress("unused")
 fun ArtifactHandler.`testDebugImplementationDependenciesMetadata`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testDebugImplementationDependenciesMetadata", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -144,5 +145,5 @@ fun ArtifactHandler.`testFixturesDebugCompileOnlyDependenciesMetadata`(artifactN
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`testFixturesDebugCompileOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`testFixturesDebugCompileOnlyDependenciesMetadata`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("testFixturesDebugCompileOnlyDependenciesMetadata", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -142,5 +143,5 @@ fun ArtifactHandler.`testFixturesDebugImplementation`(artifactNotation: Any): Pu
  *
  * @see [ArtifactHandler.add]
  */
-fun ArtifactHandler.`testFixturesDebugImplementation`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact =
+fun ArtifactHandler.`testFixturesDebugImplementation`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact =
     add("testFixturesDebugImplementation", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -149,6 +150,6 @@ fun ArtifactHandler.`testFixturesDebugImplementationDependenciesMetadata`(artifa
  */
 fun ArtifactHandler.`testFixturesDebugImplementationDependenciesMetadata`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testFixturesDebugImplementationDependenciesMetadata", artifactNotation, configureAction)

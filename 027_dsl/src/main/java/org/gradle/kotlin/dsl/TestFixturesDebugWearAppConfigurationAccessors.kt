@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -145,6 +146,6 @@ fun ArtifactHandler.`testFixturesDebugWearApp`(artifactNotation: Any): PublishAr
  */
 fun ArtifactHandler.`testFixturesDebugWearApp`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testFixturesDebugWearApp", artifactNotation, configureAction)

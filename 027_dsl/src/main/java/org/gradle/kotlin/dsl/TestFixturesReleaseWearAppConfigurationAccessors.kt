@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -172,5 +173,5 @@ public
 /**
  * The action is forwarded to ArtifactHandler.add rather than executed here.
  */
-fun ArtifactHandler.`testFixturesReleaseWearApp`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact
+fun ArtifactHandler.`testFixturesReleaseWearApp`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact
 	= add("testFixturesReleaseWearApp", artifactNotation, configureAction)

@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -171,5 +172,5 @@ public
 /**
  * configureAction goes straight to ArtifactHandler.add unchanged.
  */
-fun ArtifactHandler.`testFixturesWearApp`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact
+fun ArtifactHandler.`testFixturesWearApp`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact
 	= add("testFixturesWearApp", artifactNotation, configureAction)

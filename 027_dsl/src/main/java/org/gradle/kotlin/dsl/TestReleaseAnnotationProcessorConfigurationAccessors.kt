@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -172,5 +173,5 @@ public
 /**
  * configureAction is forwarded unchanged and applied by ArtifactHandler.add.
  */
-fun ArtifactHandler.`testReleaseAnnotationProcessor`(artifactNotation: Any, configureAction: Action<PublishArtifact>): PublishArtifact
+fun ArtifactHandler.`testReleaseAnnotationProcessor`(artifactNotation: Any, configureAction: Action<ConfigurablePublishArtifact>): PublishArtifact
 	= add("testReleaseAnnotationProcessor", artifactNotation, configureAction)

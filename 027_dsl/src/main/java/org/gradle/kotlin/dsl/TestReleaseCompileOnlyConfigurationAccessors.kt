@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -102,6 +103,6 @@ fun ArtifactHandler.`testReleaseCompileOnly`(artifactNotation: Any): PublishArti
 
 fun ArtifactHandler.`testReleaseCompileOnly`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testReleaseCompileOnly", artifactNotation, configureAction)

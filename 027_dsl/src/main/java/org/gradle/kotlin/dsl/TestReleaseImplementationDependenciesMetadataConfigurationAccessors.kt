@@ -1,6 +1,7 @@
 package org.gradle.kotlin.dsl
 
 import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
 import org.gradle.api.artifacts.Dependency
 import org.gradle.api.artifacts.DependencyConstraint
 import org.gradle.api.artifacts.ExternalModuleDependency
@@ -103,6 +104,6 @@ fun ArtifactHandler.`testReleaseImplementationDependenciesMetadata`(artifactNota
 
 fun ArtifactHandler.`testReleaseImplementationDependenciesMetadata`(
     artifactNotation: Any,
-    configureAction: Action<PublishArtifact>
+    configureAction: Action<ConfigurablePublishArtifact>
 ): PublishArtifact =
     add("testReleaseImplementationDependenciesMetadata", artifactNotation, configureAction)
