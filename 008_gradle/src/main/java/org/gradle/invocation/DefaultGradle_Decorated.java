@@ -96,7 +96,7 @@ public class DefaultGradle_Decorated extends DefaultGradle implements GeneratedS
 
     @Override
     public boolean hasUsefulDisplayName() {
-        return true;
+        return this.displayName != null;
     }
 
     @Override

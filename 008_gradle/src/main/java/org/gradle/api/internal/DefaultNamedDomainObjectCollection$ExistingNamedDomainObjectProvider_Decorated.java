@@ -29,7 +29,7 @@ public class DefaultNamedDomainObjectCollection$ExistingNamedDomainObjectProvide
 
     @Override
     public boolean hasUsefulDisplayName() {
-        return true;
+        return this.displayName != null;
     }
 
     private Describable displayName;

@@ -165,7 +165,7 @@ public class DefaultNamedDomainObjectSet_Decorated extends DefaultNamedDomainObj
 
     @Override
     public boolean hasUsefulDisplayName() {
-        return true;
+        return this.displayName != null;
     }
 
     private Describable displayName;

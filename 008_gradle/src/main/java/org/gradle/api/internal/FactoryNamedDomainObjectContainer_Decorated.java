@@ -82,7 +82,7 @@ public class FactoryNamedDomainObjectContainer_Decorated extends FactoryNamedDom
 
 	@Override
 	public boolean hasUsefulDisplayName() {
-		return true;
+		return modelDisplayName != null;
 	}
 
 	@Override

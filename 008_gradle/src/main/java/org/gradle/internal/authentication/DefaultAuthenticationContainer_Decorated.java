@@ -104,7 +104,7 @@ public class DefaultAuthenticationContainer_Decorated extends DefaultAuthenticat
 
     @Override
     public boolean hasUsefulDisplayName() {
-        return true;
+        return displayName != null;
     }
 
     @Override

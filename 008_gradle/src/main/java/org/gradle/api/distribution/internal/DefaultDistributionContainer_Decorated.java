@@ -112,7 +112,7 @@ public class DefaultDistributionContainer_Decorated
     }
 
     public boolean hasUsefulDisplayName() {
-        return true;
+        return this.displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {

@@ -73,11 +73,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     }
 
     /**
-     * Always true here, even before a display name is set, unlike classes that test the
-     * display-name field for null.
+     * True only once a display name is set.
      */
     public boolean hasUsefulDisplayName() {
-        return true;
+        return _gr_dn_ != null;
     }
 
     public Describable getModelIdentityDisplayName() {

@@ -55,7 +55,7 @@ import org.gradle.util.internal.ConfigureUtil;
 public class DefaultSourceSetContainer_Decorated  extends DefaultSourceSetContainer implements GeneratedSubclass, ModelObject, OwnerAware, IConventionAware, ExtensionAware, HasConvention, DynamicObjectAware, GroovyObject {
 
     public boolean hasUsefulDisplayName() {
-        return true;
+        return displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {

@@ -45,7 +45,7 @@ import org.gradle.internal.state.OwnerAware;
 public class DefaultSourceSetOutput_Decorated  extends DefaultSourceSetOutput implements GeneratedSubclass, ModelObject, OwnerAware, IConventionAware, ExtensionAware, HasConvention, DynamicObjectAware, GroovyObject {
 
     public boolean hasUsefulDisplayName() {
-        return true;
+        return displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {

@@ -92,7 +92,7 @@ implements GeneratedSubclass, ModelObject, OwnerAware, IConventionAware, Extensi
     }
 
     public boolean hasUsefulDisplayName() {
-        return true;
+        return displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {

@@ -90,7 +90,7 @@ public class DefaultTaskCollection_Decorated extends DefaultTaskCollection imple
     }
     
     public boolean hasUsefulDisplayName() {
-        return true;
+        return $gradle$decoration$displayName != null;
     }
     
     public Describable getModelIdentityDisplayName() {

@@ -41,7 +41,7 @@ public class DefaultTaskContainer$TaskCreatingProvider_Decorated extends Default
     }
     
     public boolean hasUsefulDisplayName() {
-        return true;
+        return $gradle$decoration$displayName != null;
     }
     
     public Describable getModelIdentityDisplayName() {

@@ -103,7 +103,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
     }
 
     public boolean hasUsefulDisplayName() {
-        return true;
+        return this.$gradleModelIdentifyingDisplayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {

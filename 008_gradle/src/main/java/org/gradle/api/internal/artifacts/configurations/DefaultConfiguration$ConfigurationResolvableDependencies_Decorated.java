@@ -72,7 +72,7 @@ public class DefaultConfiguration$ConfigurationResolvableDependencies_Decorated 
     }
 
     public boolean hasUsefulDisplayName() {
-        return true;
+        return displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {

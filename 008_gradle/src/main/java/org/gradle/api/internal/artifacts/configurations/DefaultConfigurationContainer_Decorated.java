@@ -93,7 +93,7 @@ public class DefaultConfigurationContainer_Decorated extends DefaultConfiguratio
     }
 
     public boolean hasUsefulDisplayName() {
-        return true;
+        return displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {

@@ -73,12 +73,11 @@ public class DefaultVariant_Decorated extends DefaultVariant implements Generate
   }
 
   /**
-   * Always true, unlike the publications class, which reports true only once a display name is
-   * known.
+   * True only once a display name is known, like the publications class.
    */
   @Override
   public boolean hasUsefulDisplayName() {
-    return true;
+    return displayName != null;
   }
 
   @Override

@@ -76,11 +76,11 @@ public class DefaultRepositoryHandler_Decorated extends DefaultRepositoryHandler
     }
 
     /**
-     * Always true, so the display name stored at construction or attach time is used as the model
-     * identity.
+     * True only once a display name was stored at construction or attach time, which is then used
+     * as the model identity.
      */
     public boolean hasUsefulDisplayName() {
-        return true;
+        return displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {

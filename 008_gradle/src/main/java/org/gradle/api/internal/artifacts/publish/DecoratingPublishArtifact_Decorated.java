@@ -82,7 +82,7 @@ public class DecoratingPublishArtifact_Decorated extends DecoratingPublishArtifa
     }
 
     public boolean hasUsefulDisplayName() {
-        return true;
+        return displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {
