@@ -10,7 +10,7 @@ import org.gradle.api.internal.model.NamedObjectInstantiator$ClassGeneratingLoad
 import org.gradle.internal.state.Managed;
 import org.junit.jupiter.api.Test;
 
-/** Job 30: each factory gives a new immutable value of its attribute type carrying the name. */
+/** Each factory gives a new immutable value of its attribute type carrying the name. */
 class NamedAttributeValuesTest {
 
     @Test

@@ -30,7 +30,7 @@ import org.gradle.normalization.internal.DefaultRuntimeClasspathNormalization_De
 import org.gradle.normalization.internal.InputNormalizationHandlerInternal;
 import org.junit.jupiter.api.Test;
 
-/** Job 29: the decorated model objects, one kind of generated member per test. */
+/** The decorated model objects, one kind of generated member per test. */
 class DecoratedObjectsTest {
 
     /** An extension a build script configures through the project. */
