@@ -48,20 +48,20 @@ import org.gradle.util.internal.ConfigureUtil;
  */
 public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftwareComponentContainer implements GeneratedSubclass, ModelObject, OwnerAware, IConventionAware, ExtensionAware, HasConvention, DynamicObjectAware, GroovyObject {
 
-    private Describable _gr_dn_;
-    private ModelObject _gr_owner_;
-    private transient ServiceLookup _gr_svcs_;
-    private transient ConventionMapping _gr_map_;
+    private Describable displayName;
+    private ModelObject owner;
+    private transient ServiceLookup services;
+    private transient ConventionMapping conventionMapping;
 
     /**
      * Runs after the super constructor returns, so during the super constructor these fields are
      * still null, and code run from there must not count on a display name or services.
      */
     private void $gradleInit() {
-        _gr_dn_ = AsmBackedClassGenerator.getDisplayNameForNext();
+        displayName = AsmBackedClassGenerator.getDisplayNameForNext();
         // Services are kept so that getAsDynamicObject can build its dynamic object later, after
         // the per-instance values from AsmBackedClassGenerator have moved on to the next object.
-        _gr_svcs_ = AsmBackedClassGenerator.getServicesForNext();
+        services = AsmBackedClassGenerator.getServicesForNext();
     }
 
     public Class publicType() {
@@ -76,16 +76,16 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
      * True only once a display name is set.
      */
     public boolean hasUsefulDisplayName() {
-        return _gr_dn_ != null;
+        return displayName != null;
     }
 
     public Describable getModelIdentityDisplayName() {
-        return _gr_dn_;
+        return displayName;
     }
 
     @Override
     public Task getTaskThatOwnsThisObject() {
-        Object owner = _gr_owner_;
+        Object owner = this.owner;
         if (owner != null) {
             // Walks the owner chain one step at a time: each owner asks its own owner, so the
             // result is the task at the top of the chain, or null where the chain ends with no
@@ -100,14 +100,14 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
      * from the owner's naming.
      */
     public void attachOwner(ModelObject owner, DisplayName displayName) {
-        _gr_owner_ = owner;
-        _gr_dn_ = displayName;
+        this.owner = owner;
+        this.displayName = displayName;
     }
 
     private ServiceLookup $gradleServices() {
         // Falls back to the values prepared for the next instance when called before $gradleInit
         // has run, for example from the super constructor.
-        return _gr_svcs_ != null ? _gr_svcs_ : AsmBackedClassGenerator.getServicesForNext();
+        return services != null ? services : AsmBackedClassGenerator.getServicesForNext();
     }
 
     public ExtensionContainer getExtensions() {
@@ -120,10 +120,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     public ConventionMapping getConventionMapping() {
         // Built on first use and cached. Once it is set, every overridden getter below goes
         // through the convention mapping, so calling this method changes how those getters behave.
-        ConventionMapping map = _gr_map_;
+        ConventionMapping map = conventionMapping;
         if (map == null) {
             map = (ConventionMapping) (new ConventionAwareHelper(this, getConvention()));
-            _gr_map_ = map;
+            conventionMapping = map;
         }
         return map;
     }
@@ -137,7 +137,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
         // Each paired boolean field is passed as the "explicitly set" flag for its property name;
         // nothing in this class ever sets those flags.
         MethodAccess traceValue = (MethodAccess) super.getAdditionalMethods();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (MethodAccess) (traceValue);
         }
@@ -150,7 +150,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public PropertyAccess getAdditionalProperties() {
         PropertyAccess traceValue = (PropertyAccess) super.getAdditionalProperties();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (PropertyAccess) (traceValue);
         }
@@ -163,7 +163,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public SortedMap getAsMap() {
         SortedMap traceValue = (SortedMap) super.getAsMap();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (SortedMap) (traceValue);
         }
@@ -176,7 +176,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public NamedDomainObjectCollectionSchema getCollectionSchema() {
         NamedDomainObjectCollectionSchema traceValue = (NamedDomainObjectCollectionSchema) super.getCollectionSchema();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (NamedDomainObjectCollectionSchema) (traceValue);
         }
@@ -189,7 +189,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public String getDisplayName() {
         String traceValue = (String) super.getDisplayName();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (String) (traceValue);
         }
@@ -202,7 +202,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public DynamicObject getElementsAsDynamicObject() {
         DynamicObject traceValue = (DynamicObject) super.getElementsAsDynamicObject();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (DynamicObject) (traceValue);
         }
@@ -215,7 +215,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public boolean isEmpty() {
         boolean traceValue = (boolean) super.isEmpty();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return traceValue;
         }
@@ -231,7 +231,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public CollectionEventRegister getEventRegister() {
         CollectionEventRegister traceValue = (CollectionEventRegister) super.getEventRegister();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (CollectionEventRegister) (traceValue);
         }
@@ -244,7 +244,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public Instantiator getInstantiator() {
         Instantiator traceValue = (Instantiator) super.getInstantiator();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (Instantiator) (traceValue);
         }
@@ -257,7 +257,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public MutationGuard getMutationGuard() {
         MutationGuard traceValue = (MutationGuard) super.getMutationGuard();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (MutationGuard) (traceValue);
         }
@@ -270,7 +270,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public Namer getNamer() {
         Namer traceValue = (Namer) super.getNamer();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (Namer) (traceValue);
         }
@@ -283,7 +283,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public SortedSet getNames() {
         SortedSet traceValue = (SortedSet) super.getNames();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (SortedSet) (traceValue);
         }
@@ -296,7 +296,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public List getRules() {
         List traceValue = (List) super.getRules();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (List) (traceValue);
         }
@@ -309,7 +309,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public ElementSource getStore() {
         ElementSource traceValue = (ElementSource) super.getStore();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (ElementSource) (traceValue);
         }
@@ -322,7 +322,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public Class getType() {
         Class traceValue = (Class) super.getType();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (Class) (traceValue);
         }
@@ -335,7 +335,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     @Override
     public String getTypeDisplayName() {
         String traceValue = (String) super.getTypeDisplayName();
-        if ( _gr_map_ == null ) {
+        if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return (String) (traceValue);
         }
@@ -349,38 +349,38 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
         return ((MixInExtensibleDynamicObject) getAsDynamicObject()).getConvention();
     }
 
-    private transient AbstractDynamicObject _gr_dyn_;
+    private transient AbstractDynamicObject dynamicObject;
 
 
     public DynamicObject getAsDynamicObject() {
-        AbstractDynamicObject dyn = _gr_dyn_;
+        AbstractDynamicObject dyn = dynamicObject;
         if (dyn == null) {
             // Uses the superclass as the public type so that dynamic lookup describes the
             // container rather than this subclass. The cache is not synchronized, so two threads
             // racing here may each build an instance; whichever is written last is the one that
             // stays.
             dyn = (AbstractDynamicObject) (new MixInExtensibleDynamicObject(this, this.getClass().getSuperclass(), null, $gradleServices()));
-            _gr_dyn_ = dyn;
+            dynamicObject = dyn;
         }
         return (DynamicObject) dyn;
     }
 
-    private transient MetaClass _gr_mc_;
+    private transient MetaClass metaClass;
 
 
     public MetaClass getMetaClass() {
-        MetaClass mc = _gr_mc_;
+        MetaClass mc = metaClass;
         if (mc == null) {
             // Looked up once per instance and cached. A metaclass set through setMetaClass takes
             // precedence, and setting null makes the next call look it up again.
             mc = GroovySystem.getMetaClassRegistry().getMetaClass(this.getClass());
-            _gr_mc_ = mc;
+            metaClass = mc;
         }
         return mc;
     }
 
     public void setMetaClass(MetaClass mc) {
-        _gr_mc_ = mc;
+        metaClass = mc;
     }
 
     public Object getProperty(String name) {
