@@ -97,9 +97,9 @@ public class FileUtil {
                             .startsWith(destDir.getCanonicalPath() + File.separator)) {
                         continue;
                     }
-                    Path _dir = fileSystem.getPath(uncompressedDirName);
-                    if (!_dir.toFile().exists()) {
-                        _dir.toFile().mkdir();
+                    Path uncompressedDirPath = fileSystem.getPath(uncompressedDirName);
+                    if (!uncompressedDirPath.toFile().exists()) {
+                        uncompressedDirPath.toFile().mkdir();
                     }
                 } else {
                     String uncompressedFileName = destDir + File.separator + entry.getName();
