@@ -74,11 +74,11 @@ public class CommonUtils {
 		json.put("file", fileName);
 		json.put("type", pkgMngName);
 
-		JSONObject json1 = new JSONObject();
-		json1.put(ARTIFACT_ID, rootDirName);
-		json1.put(VERSION, "");
-		json1.put(GROUP_ID, "");
-		json.put("project", json1);
+		JSONObject project = new JSONObject();
+		project.put(ARTIFACT_ID, rootDirName);
+		project.put(VERSION, "");
+		project.put(GROUP_ID, "");
+		json.put("project", project);
 
 		return json;
 	}
@@ -95,11 +95,11 @@ public class CommonUtils {
 		json.put("type", pkgMngName);
 		json.put("file", filePath.subpath(rootNameCount, filePath.getNameCount()));
 
-		JSONObject json1 = new JSONObject();
-		json1.put(ARTIFACT_ID, rootDirName);
-		json1.put(VERSION, "");
-		json1.put(GROUP_ID, "");
-		json.put("project", json1);
+		JSONObject project = new JSONObject();
+		project.put(ARTIFACT_ID, rootDirName);
+		project.put(VERSION, "");
+		project.put(GROUP_ID, "");
+		json.put("project", project);
 
 		return json;
 	}
@@ -132,12 +132,12 @@ public class CommonUtils {
 		json.put(VERSION, libVersion);
 
 		if (parent != null) {
-			JSONObject json2 = new JSONObject();
-			json2.put(ARTIFACT_ID, parent.get(ARTIFACT_ID));
-			json2.put("uuid", parent.get("uuid"));
-			json2.put(VERSION, parent.get(VERSION));
-			json2.put(GROUP_ID, "");
-			json.put("dependedBy", json2);
+			JSONObject dependedBy = new JSONObject();
+			dependedBy.put(ARTIFACT_ID, parent.get(ARTIFACT_ID));
+			dependedBy.put("uuid", parent.get("uuid"));
+			dependedBy.put(VERSION, parent.get(VERSION));
+			dependedBy.put(GROUP_ID, "");
+			json.put("dependedBy", dependedBy);
 		}
 
 		return json;
