@@ -143,43 +143,43 @@ return DefaultPolymorphicDomainObjectContainer.class;
 private transient boolean additionalMethodsSet;
 	@Override
 	public MethodAccess getAdditionalMethods() {
-		return this.conventionMapping == null ? super.getAdditionalMethods() : (MethodAccess) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAdditionalMethods(), "additionalMethods", additionalMethodsSet);
+		return this.conventionMapping == null ? super.getAdditionalMethods() : (MethodAccess) getConventionMapping().getConventionValue(super.getAdditionalMethods(), "additionalMethods", additionalMethodsSet);
 	}
 
 private transient boolean additionalPropertiesSet;
 	@Override
 	public PropertyAccess getAdditionalProperties() {
-		return this.conventionMapping == null ? super.getAdditionalProperties() : (PropertyAccess) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAdditionalProperties(), "additionalProperties", additionalPropertiesSet);
+		return this.conventionMapping == null ? super.getAdditionalProperties() : (PropertyAccess) getConventionMapping().getConventionValue(super.getAdditionalProperties(), "additionalProperties", additionalPropertiesSet);
 	}
 
 private transient boolean asMapSet;
 	@Override
 	public SortedMap getAsMap() {
-		return this.conventionMapping == null ? super.getAsMap() : (SortedMap) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAsMap(), "asMap", asMapSet);
+		return this.conventionMapping == null ? super.getAsMap() : (SortedMap) getConventionMapping().getConventionValue(super.getAsMap(), "asMap", asMapSet);
 	}
 
 private transient boolean collectionSchemaSet;
 	@Override
 	public NamedDomainObjectCollectionSchema getCollectionSchema() {
-		return this.conventionMapping == null ? super.getCollectionSchema() : (NamedDomainObjectCollectionSchema) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", collectionSchemaSet);
+		return this.conventionMapping == null ? super.getCollectionSchema() : (NamedDomainObjectCollectionSchema) getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", collectionSchemaSet);
 	}
 
 private transient boolean createableTypesSet;
 	@Override
 	public Set getCreateableTypes() {
-		return this.conventionMapping == null ? super.getCreateableTypes() : (Set) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getCreateableTypes(), "createableTypes", createableTypesSet);
+		return this.conventionMapping == null ? super.getCreateableTypes() : (Set) getConventionMapping().getConventionValue(super.getCreateableTypes(), "createableTypes", createableTypesSet);
 	}
 
 private transient boolean displayNameSet;
 	@Override
 	public String getDisplayName() {
-		return this.conventionMapping == null ? super.getDisplayName() : (String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", displayNameSet);
+		return this.conventionMapping == null ? super.getDisplayName() : (String) getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", displayNameSet);
 	}
 
 private transient boolean elementsAsDynamicObjectSet;
 	@Override
 	public DynamicObject getElementsAsDynamicObject() {
-		return this.conventionMapping == null ? super.getElementsAsDynamicObject() : (DynamicObject) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", elementsAsDynamicObjectSet);
+		return this.conventionMapping == null ? super.getElementsAsDynamicObject() : (DynamicObject) getConventionMapping().getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", elementsAsDynamicObjectSet);
 	}
 
 private transient boolean emptySet;
@@ -187,73 +187,73 @@ private transient boolean emptySet;
 	public boolean isEmpty() {
 		// The convention value is unboxed, so a mapping that yields null for "empty" throws a
 		// NullPointerException here.
-		return this.conventionMapping == null ? super.isEmpty() : ((Boolean) ((IConventionAware) this).getConventionMapping().getConventionValue(super.isEmpty(), "empty", emptySet)).booleanValue();
+		return this.conventionMapping == null ? super.isEmpty() : ((Boolean) getConventionMapping().getConventionValue(super.isEmpty(), "empty", emptySet)).booleanValue();
 	}
 
 private transient boolean entityInstantiatorSet;
 	@Override
 	public NamedEntityInstantiator getEntityInstantiator() {
-		return this.conventionMapping == null ? super.getEntityInstantiator() : (NamedEntityInstantiator) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getEntityInstantiator(), "entityInstantiator", entityInstantiatorSet);
+		return this.conventionMapping == null ? super.getEntityInstantiator() : (NamedEntityInstantiator) getConventionMapping().getConventionValue(super.getEntityInstantiator(), "entityInstantiator", entityInstantiatorSet);
 	}
 
 private transient boolean eventRegisterSet;
 	@Override
 	public CollectionEventRegister getEventRegister() {
-		return this.conventionMapping == null ? super.getEventRegister() : (CollectionEventRegister) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getEventRegister(), "eventRegister", eventRegisterSet);
+		return this.conventionMapping == null ? super.getEventRegister() : (CollectionEventRegister) getConventionMapping().getConventionValue(super.getEventRegister(), "eventRegister", eventRegisterSet);
 	}
 
 private transient boolean instantiatorSet;
 	@Override
 	public Instantiator getInstantiator() {
-		return this.conventionMapping == null ? super.getInstantiator() : (Instantiator) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getInstantiator(), "instantiator", instantiatorSet);
+		return this.conventionMapping == null ? super.getInstantiator() : (Instantiator) getConventionMapping().getConventionValue(super.getInstantiator(), "instantiator", instantiatorSet);
 	}
 
 private transient boolean mutationGuardSet;
 	@Override
 	public MutationGuard getMutationGuard() {
-		return this.conventionMapping == null ? super.getMutationGuard() : (MutationGuard) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getMutationGuard(), "mutationGuard", mutationGuardSet);
+		return this.conventionMapping == null ? super.getMutationGuard() : (MutationGuard) getConventionMapping().getConventionValue(super.getMutationGuard(), "mutationGuard", mutationGuardSet);
 	}
 
 private transient boolean namerSet;
 	@Override
 	public Namer getNamer() {
-		return this.conventionMapping == null ? super.getNamer() : (Namer) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getNamer(), "namer", namerSet);
+		return this.conventionMapping == null ? super.getNamer() : (Namer) getConventionMapping().getConventionValue(super.getNamer(), "namer", namerSet);
 	}
 
 private transient boolean namesSet;
 	@Override
 	public SortedSet getNames() {
-		return this.conventionMapping == null ? super.getNames() : (SortedSet) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getNames(), "names", namesSet);
+		return this.conventionMapping == null ? super.getNames() : (SortedSet) getConventionMapping().getConventionValue(super.getNames(), "names", namesSet);
 	}
 
 private transient boolean publicTypeSet;
 	@Override
 	public TypeOf getPublicType() {
-		return this.conventionMapping == null ? super.getPublicType() : (TypeOf) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getPublicType(), "publicType", publicTypeSet);
+		return this.conventionMapping == null ? super.getPublicType() : (TypeOf) getConventionMapping().getConventionValue(super.getPublicType(), "publicType", publicTypeSet);
 	}
 
 private transient boolean rulesSet;
 	@Override
 	public List getRules() {
-		return this.conventionMapping == null ? super.getRules() : (List) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getRules(), "rules", rulesSet);
+		return this.conventionMapping == null ? super.getRules() : (List) getConventionMapping().getConventionValue(super.getRules(), "rules", rulesSet);
 	}
 
 private transient boolean storeSet;
 	@Override
 	public ElementSource getStore() {
-		return this.conventionMapping == null ? super.getStore() : (ElementSource) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getStore(), "store", storeSet);
+		return this.conventionMapping == null ? super.getStore() : (ElementSource) getConventionMapping().getConventionValue(super.getStore(), "store", storeSet);
 	}
 
 private transient boolean typeSet;
 	@Override
 	public Class getType() {
-		return this.conventionMapping == null ? super.getType() : (Class) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getType(), "type", typeSet);
+		return this.conventionMapping == null ? super.getType() : (Class) getConventionMapping().getConventionValue(super.getType(), "type", typeSet);
 	}
 
 private transient boolean typeDisplayNameSet;
 	@Override
 	public String getTypeDisplayName() {
-		return this.conventionMapping == null ? super.getTypeDisplayName() : (String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getTypeDisplayName(), "typeDisplayName", typeDisplayNameSet);
+		return this.conventionMapping == null ? super.getTypeDisplayName() : (String) getConventionMapping().getConventionValue(super.getTypeDisplayName(), "typeDisplayName", typeDisplayNameSet);
 	}
 
 	@Override

@@ -145,89 +145,89 @@ public class FactoryNamedDomainObjectContainer_Decorated extends FactoryNamedDom
 		// Until the first call to getConventionMapping creates the mapping, every getter returns
 		// the superclass value directly. After that, each getter passes the superclass value, the
 		// property name and its flag to the mapping, which picks the value to return.
-		return conventionMapping == null ? super.getAdditionalMethods() : (MethodAccess) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAdditionalMethods(), "additionalMethods", additionalMethodsMapped);
+		return conventionMapping == null ? super.getAdditionalMethods() : (MethodAccess) getConventionMapping().getConventionValue(super.getAdditionalMethods(), "additionalMethods", additionalMethodsMapped);
 	}
 
 	@Override
 	public PropertyAccess getAdditionalProperties() {
-		return conventionMapping == null ? super.getAdditionalProperties() : (PropertyAccess) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAdditionalProperties(), "additionalProperties", additionalPropertiesMapped);
+		return conventionMapping == null ? super.getAdditionalProperties() : (PropertyAccess) getConventionMapping().getConventionValue(super.getAdditionalProperties(), "additionalProperties", additionalPropertiesMapped);
 	}
 
 	@Override
 	public SortedMap getAsMap() {
-		return conventionMapping == null ? super.getAsMap() : (SortedMap) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAsMap(), "asMap", asMapMapped);
+		return conventionMapping == null ? super.getAsMap() : (SortedMap) getConventionMapping().getConventionValue(super.getAsMap(), "asMap", asMapMapped);
 	}
 
 	@Override
 	public NamedDomainObjectCollectionSchema getCollectionSchema() {
-		return conventionMapping == null ? super.getCollectionSchema() : (NamedDomainObjectCollectionSchema) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", collectionSchemaMapped);
+		return conventionMapping == null ? super.getCollectionSchema() : (NamedDomainObjectCollectionSchema) getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", collectionSchemaMapped);
 	}
 
 	@Override
 	public String getDisplayName() {
-		return conventionMapping == null ? super.getDisplayName() : (String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", displayNameMapped);
+		return conventionMapping == null ? super.getDisplayName() : (String) getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", displayNameMapped);
 	}
 
 	@Override
 	public DynamicObject getElementsAsDynamicObject() {
-		return conventionMapping == null ? super.getElementsAsDynamicObject() : (DynamicObject) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", elementsAsDynamicObjectMapped);
+		return conventionMapping == null ? super.getElementsAsDynamicObject() : (DynamicObject) getConventionMapping().getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", elementsAsDynamicObjectMapped);
 	}
 
 	@Override
 	public boolean isEmpty() {
 		// The primitive result is boxed before it goes to the mapping and unboxed from the
 		// returned Boolean, so a null returned by the mapping would throw on unboxing.
-		return conventionMapping == null ? super.isEmpty() : (Boolean) ((IConventionAware) this).getConventionMapping().getConventionValue(super.isEmpty(), "empty", emptyMapped);
+		return conventionMapping == null ? super.isEmpty() : (Boolean) getConventionMapping().getConventionValue(super.isEmpty(), "empty", emptyMapped);
 	}
 
 	@Override
 	public CollectionEventRegister getEventRegister() {
-		return conventionMapping == null ? super.getEventRegister() : (CollectionEventRegister) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getEventRegister(), "eventRegister", eventRegisterMapped);
+		return conventionMapping == null ? super.getEventRegister() : (CollectionEventRegister) getConventionMapping().getConventionValue(super.getEventRegister(), "eventRegister", eventRegisterMapped);
 	}
 
 	@Override
 	public Instantiator getInstantiator() {
-		return conventionMapping == null ? super.getInstantiator() : (Instantiator) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getInstantiator(), "instantiator", instantiatorMapped);
+		return conventionMapping == null ? super.getInstantiator() : (Instantiator) getConventionMapping().getConventionValue(super.getInstantiator(), "instantiator", instantiatorMapped);
 	}
 
 	@Override
 	public MutationGuard getMutationGuard() {
-		return conventionMapping == null ? super.getMutationGuard() : (MutationGuard) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getMutationGuard(), "mutationGuard", mutationGuardMapped);
+		return conventionMapping == null ? super.getMutationGuard() : (MutationGuard) getConventionMapping().getConventionValue(super.getMutationGuard(), "mutationGuard", mutationGuardMapped);
 	}
 
 	@Override
 	public Namer getNamer() {
-		return conventionMapping == null ? super.getNamer() : (Namer) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getNamer(), "namer", namerMapped);
+		return conventionMapping == null ? super.getNamer() : (Namer) getConventionMapping().getConventionValue(super.getNamer(), "namer", namerMapped);
 	}
 
 	@Override
 	public SortedSet getNames() {
-		return conventionMapping == null ? super.getNames() : (SortedSet) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getNames(), "names", namesMapped);
+		return conventionMapping == null ? super.getNames() : (SortedSet) getConventionMapping().getConventionValue(super.getNames(), "names", namesMapped);
 	}
 
 	@Override
 	public TypeOf getPublicType() {
-		return conventionMapping == null ? super.getPublicType() : (TypeOf) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getPublicType(), "publicType", publicTypeMapped);
+		return conventionMapping == null ? super.getPublicType() : (TypeOf) getConventionMapping().getConventionValue(super.getPublicType(), "publicType", publicTypeMapped);
 	}
 
 	@Override
 	public List getRules() {
-		return conventionMapping == null ? super.getRules() : (List) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getRules(), "rules", rulesMapped);
+		return conventionMapping == null ? super.getRules() : (List) getConventionMapping().getConventionValue(super.getRules(), "rules", rulesMapped);
 	}
 
 	@Override
 	public ElementSource getStore() {
-		return conventionMapping == null ? super.getStore() : (ElementSource) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getStore(), "store", storeMapped);
+		return conventionMapping == null ? super.getStore() : (ElementSource) getConventionMapping().getConventionValue(super.getStore(), "store", storeMapped);
 	}
 
 	@Override
 	public Class getType() {
-		return conventionMapping == null ? super.getType() : (Class) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getType(), "type", typeMapped);
+		return conventionMapping == null ? super.getType() : (Class) getConventionMapping().getConventionValue(super.getType(), "type", typeMapped);
 	}
 
 	@Override
 	public String getTypeDisplayName() {
-		return conventionMapping == null ? super.getTypeDisplayName() : (String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getTypeDisplayName(), "typeDisplayName", typeDisplayNameMapped);
+		return conventionMapping == null ? super.getTypeDisplayName() : (String) getConventionMapping().getConventionValue(super.getTypeDisplayName(), "typeDisplayName", typeDisplayNameMapped);
 	}
 
 	@Override

@@ -163,7 +163,7 @@ public class ReportingExtension_Decorated extends ReportingExtension implements 
     public String getApiDocTitle() {
         // apiDocTitleSet is never set to true here because no setter is overridden. The convention
         // value can therefore replace the base value whenever one is mapped.
-        return conventionMapping == null ? super.getApiDocTitle() : (String)((IConventionAware)this).getConventionMapping().getConventionValue(super.getApiDocTitle(), "apiDocTitle", apiDocTitleSet);
+        return conventionMapping == null ? super.getApiDocTitle() : (String)getConventionMapping().getConventionValue(super.getApiDocTitle(), "apiDocTitle", apiDocTitleSet);
     }
 
 
@@ -174,7 +174,7 @@ public class ReportingExtension_Decorated extends ReportingExtension implements 
 
     @Override
     public File getBaseDir() {
-        return conventionMapping == null ? super.getBaseDir() : (File)((IConventionAware)this).getConventionMapping().getConventionValue(super.getBaseDir(), "baseDir", baseDirSet);
+        return conventionMapping == null ? super.getBaseDir() : (File)getConventionMapping().getConventionValue(super.getBaseDir(), "baseDir", baseDirSet);
     }
 
 
@@ -206,7 +206,7 @@ public class ReportingExtension_Decorated extends ReportingExtension implements 
      */
     @Override
     public DirectoryProperty getBaseDirectory() {
-        org.gradle.api.file.DirectoryProperty $result = conventionMapping == null ? super.getBaseDirectory() : (DirectoryProperty)((IConventionAware)this).getConventionMapping().getConventionValue(super.getBaseDirectory(), "baseDirectory", baseDirectorySet);
+        org.gradle.api.file.DirectoryProperty $result = conventionMapping == null ? super.getBaseDirectory() : (DirectoryProperty)getConventionMapping().getConventionValue(super.getBaseDirectory(), "baseDirectory", baseDirectorySet);
         ManagedObjectFactory.attachOwner($result, this, "baseDirectory");
         return $result;
     }
@@ -218,7 +218,7 @@ public class ReportingExtension_Decorated extends ReportingExtension implements 
 
     @Override
     public ExtensiblePolymorphicDomainObjectContainer getReports() {
-        return conventionMapping == null ? super.getReports() : (ExtensiblePolymorphicDomainObjectContainer)((IConventionAware)this).getConventionMapping().getConventionValue(super.getReports(), "reports", reportsSet);
+        return conventionMapping == null ? super.getReports() : (ExtensiblePolymorphicDomainObjectContainer)getConventionMapping().getConventionValue(super.getReports(), "reports", reportsSet);
     }
 
 

@@ -39,7 +39,7 @@ public class Delete_Decorated extends Delete implements GeneratedSubclass, Model
     private void initGradle() {
         this.displayName = AsmBackedClassGenerator.getDisplayNameForNext();
 
-        ((IConventionAware)this).getConventionMapping().ineligible("timeout");
+        getConventionMapping().ineligible("timeout");
     }
 
 
@@ -113,7 +113,7 @@ public class Delete_Decorated extends Delete implements GeneratedSubclass, Model
      */
     @Override
     public Set getDelete() {
-        return (Set)((IConventionAware)this).getConventionMapping().getConventionValue(super.getDelete(), "delete", deleteSet);
+        return (Set)getConventionMapping().getConventionValue(super.getDelete(), "delete", deleteSet);
     }
 
 
@@ -144,7 +144,7 @@ public class Delete_Decorated extends Delete implements GeneratedSubclass, Model
     public boolean isFollowSymlinks() {
         // The unboxing cast throws NullPointerException if a convention mapping yields null for
         // followSymlinks.
-        return (Boolean)((IConventionAware)this).getConventionMapping().getConventionValue(super.isFollowSymlinks(), "followSymlinks", followSymlinksSet);
+        return (Boolean)getConventionMapping().getConventionValue(super.isFollowSymlinks(), "followSymlinks", followSymlinksSet);
     }
 
 
@@ -166,7 +166,7 @@ public class Delete_Decorated extends Delete implements GeneratedSubclass, Model
      */
     @Override
     public FileCollection getTargetFiles() {
-        return (FileCollection)((IConventionAware)this).getConventionMapping().getConventionValue(super.getTargetFiles(), "targetFiles", targetFilesSet);
+        return (FileCollection)getConventionMapping().getConventionValue(super.getTargetFiles(), "targetFiles", targetFilesSet);
     }
 
 

@@ -138,7 +138,7 @@ public class DefaultModularitySpec_Decorated extends DefaultModularitySpec imple
       property = super.getInferModulePath();
     }
     else {
-      property = (Property) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getInferModulePath(), "inferModulePath", inferModulePath);
+      property = (Property) getConventionMapping().getConventionValue(super.getInferModulePath(), "inferModulePath", inferModulePath);
     }
     // The property is attached to this owner on every call, so its display name follows this
     // object whichever path produced it.

@@ -147,7 +147,7 @@ public class DefaultDependencyLockingHandler_Decorated extends DefaultDependency
       property = super.getIgnoredDependencies();
     }
     else {
-      property = (ListProperty) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getIgnoredDependencies(), "ignoredDependencies", ignoredDependencies);
+      property = (ListProperty) getConventionMapping().getConventionValue(super.getIgnoredDependencies(), "ignoredDependencies", ignoredDependencies);
     }
     // Every returned property is attached to this object under its own name, whether or not a
     // mapping exists.
@@ -161,7 +161,7 @@ public class DefaultDependencyLockingHandler_Decorated extends DefaultDependency
       property = super.getLockFile();
     }
     else {
-      property = (RegularFileProperty) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getLockFile(), "lockFile", lockFile);
+      property = (RegularFileProperty) getConventionMapping().getConventionValue(super.getLockFile(), "lockFile", lockFile);
     }
     // Same rule for the lock file: the owner is attached on every read.
     ManagedObjectFactory.attachOwner(property, this, "lockFile");
@@ -174,7 +174,7 @@ public class DefaultDependencyLockingHandler_Decorated extends DefaultDependency
       property = super.getLockMode();
     }
     else {
-      property = (Property) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getLockMode(), "lockMode", lockMode);
+      property = (Property) getConventionMapping().getConventionValue(super.getLockMode(), "lockMode", lockMode);
     }
     // Same rule for the lock mode.
     ManagedObjectFactory.attachOwner(property, this, "lockMode");

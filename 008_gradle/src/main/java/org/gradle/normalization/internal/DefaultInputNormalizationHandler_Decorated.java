@@ -107,7 +107,7 @@ public class DefaultInputNormalizationHandler_Decorated extends org.gradle.norma
         if (conventionMapping == null) {
             return super.getRuntimeClasspath();
         }
-        return ((RuntimeClasspathNormalizationInternal) (((org.gradle.api.internal.IConventionAware) (this)).getConventionMapping().getConventionValue(super.getRuntimeClasspath(), "runtimeClasspath", runtimeClasspathSet)));
+        return ((RuntimeClasspathNormalizationInternal) (getConventionMapping().getConventionValue(super.getRuntimeClasspath(), "runtimeClasspath", runtimeClasspathSet)));
     }
 
     public org.gradle.api.plugins.Convention getConvention() {

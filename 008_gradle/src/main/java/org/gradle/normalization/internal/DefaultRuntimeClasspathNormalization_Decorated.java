@@ -108,7 +108,7 @@ public class DefaultRuntimeClasspathNormalization_Decorated extends org.gradle.n
         }
         // The superclass value comes first, and the property name must match the one used when a
         // convention is mapped.
-        return ((ResourceFilter) (((org.gradle.api.internal.IConventionAware) (this)).getConventionMapping().getConventionValue(super.getClasspathResourceFilter(), "classpathResourceFilter", classpathResourceFilterSet)));
+        return ((ResourceFilter) (getConventionMapping().getConventionValue(super.getClasspathResourceFilter(), "classpathResourceFilter", classpathResourceFilterSet)));
     }
 
     transient private boolean manifestAttributeResourceEntryFilterSet;
@@ -117,7 +117,7 @@ public class DefaultRuntimeClasspathNormalization_Decorated extends org.gradle.n
         if (conventionMapping == null) {
             return super.getManifestAttributeResourceEntryFilter();
         }
-        return ((ResourceEntryFilter) (((org.gradle.api.internal.IConventionAware) (this)).getConventionMapping().getConventionValue(super.getManifestAttributeResourceEntryFilter(), "manifestAttributeResourceEntryFilter", manifestAttributeResourceEntryFilterSet)));
+        return ((ResourceEntryFilter) (getConventionMapping().getConventionValue(super.getManifestAttributeResourceEntryFilter(), "manifestAttributeResourceEntryFilter", manifestAttributeResourceEntryFilterSet)));
     }
 
     transient private boolean propertiesFileFiltersSet;
@@ -130,7 +130,7 @@ public class DefaultRuntimeClasspathNormalization_Decorated extends org.gradle.n
         if (conventionMapping == null) {
             return super.getPropertiesFileFilters();
         }
-        return ((java.util.Map) (((org.gradle.api.internal.IConventionAware) (this)).getConventionMapping().getConventionValue(super.getPropertiesFileFilters(), "propertiesFileFilters", propertiesFileFiltersSet)));
+        return ((java.util.Map) (getConventionMapping().getConventionValue(super.getPropertiesFileFilters(), "propertiesFileFilters", propertiesFileFiltersSet)));
     }
 
     public org.gradle.api.plugins.Convention getConvention() {

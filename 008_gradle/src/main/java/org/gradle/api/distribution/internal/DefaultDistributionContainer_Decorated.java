@@ -163,27 +163,27 @@ public class DefaultDistributionContainer_Decorated
 
     // Until a convention mapping exists, these getters return the superclass value unchanged.
     public MethodAccess getAdditionalMethods() {
-        return this.conventionMapping == null ? super.getAdditionalMethods() : (MethodAccess) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAdditionalMethods(), "additionalMethods", this.additionalMethodsExplicit);
+        return this.conventionMapping == null ? super.getAdditionalMethods() : (MethodAccess) getConventionMapping().getConventionValue(super.getAdditionalMethods(), "additionalMethods", this.additionalMethodsExplicit);
     }
 
     public PropertyAccess getAdditionalProperties() {
-        return this.conventionMapping == null ? super.getAdditionalProperties() : (PropertyAccess) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAdditionalProperties(), "additionalProperties", this.additionalPropertiesExplicit);
+        return this.conventionMapping == null ? super.getAdditionalProperties() : (PropertyAccess) getConventionMapping().getConventionValue(super.getAdditionalProperties(), "additionalProperties", this.additionalPropertiesExplicit);
     }
 
     public SortedMap getAsMap() {
-        return this.conventionMapping == null ? super.getAsMap() : (SortedMap) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getAsMap(), "asMap", this.asMapExplicit);
+        return this.conventionMapping == null ? super.getAsMap() : (SortedMap) getConventionMapping().getConventionValue(super.getAsMap(), "asMap", this.asMapExplicit);
     }
 
     public NamedDomainObjectCollectionSchema getCollectionSchema() {
-        return this.conventionMapping == null ? super.getCollectionSchema() : (NamedDomainObjectCollectionSchema) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", this.collectionSchemaExplicit);
+        return this.conventionMapping == null ? super.getCollectionSchema() : (NamedDomainObjectCollectionSchema) getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", this.collectionSchemaExplicit);
     }
 
     public String getDisplayName() {
-        return this.conventionMapping == null ? super.getDisplayName() : (String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", this.displayNameExplicit);
+        return this.conventionMapping == null ? super.getDisplayName() : (String) getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", this.displayNameExplicit);
     }
 
     public DynamicObject getElementsAsDynamicObject() {
-        return this.conventionMapping == null ? super.getElementsAsDynamicObject() : (DynamicObject) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", this.elementsAsDynamicObjectExplicit);
+        return this.conventionMapping == null ? super.getElementsAsDynamicObject() : (DynamicObject) getConventionMapping().getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", this.elementsAsDynamicObjectExplicit);
     }
 
     /**
@@ -191,47 +191,47 @@ public class DefaultDistributionContainer_Decorated
      * would throw on unboxing.
      */
     public boolean isEmpty() {
-        return (this.conventionMapping == null ? Boolean.valueOf(super.isEmpty()) : (Boolean) ((IConventionAware) this).getConventionMapping().getConventionValue(super.isEmpty(), "empty", this.emptyExplicit)).booleanValue();
+        return (this.conventionMapping == null ? Boolean.valueOf(super.isEmpty()) : (Boolean) getConventionMapping().getConventionValue(super.isEmpty(), "empty", this.emptyExplicit)).booleanValue();
     }
 
     public CollectionEventRegister getEventRegister() {
-        return this.conventionMapping == null ? super.getEventRegister() : (CollectionEventRegister) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getEventRegister(), "eventRegister", this.eventRegisterExplicit);
+        return this.conventionMapping == null ? super.getEventRegister() : (CollectionEventRegister) getConventionMapping().getConventionValue(super.getEventRegister(), "eventRegister", this.eventRegisterExplicit);
     }
 
     public Instantiator getInstantiator() {
-        return this.conventionMapping == null ? super.getInstantiator() : (Instantiator) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getInstantiator(), "instantiator", this.instantiatorExplicit);
+        return this.conventionMapping == null ? super.getInstantiator() : (Instantiator) getConventionMapping().getConventionValue(super.getInstantiator(), "instantiator", this.instantiatorExplicit);
     }
 
     public MutationGuard getMutationGuard() {
-        return this.conventionMapping == null ? super.getMutationGuard() : (MutationGuard) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getMutationGuard(), "mutationGuard", this.mutationGuardExplicit);
+        return this.conventionMapping == null ? super.getMutationGuard() : (MutationGuard) getConventionMapping().getConventionValue(super.getMutationGuard(), "mutationGuard", this.mutationGuardExplicit);
     }
 
     public Namer getNamer() {
-        return this.conventionMapping == null ? super.getNamer() : (Namer) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getNamer(), "namer", this.namerExplicit);
+        return this.conventionMapping == null ? super.getNamer() : (Namer) getConventionMapping().getConventionValue(super.getNamer(), "namer", this.namerExplicit);
     }
 
     public SortedSet getNames() {
-        return this.conventionMapping == null ? super.getNames() : (SortedSet) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getNames(), "names", this.namesExplicit);
+        return this.conventionMapping == null ? super.getNames() : (SortedSet) getConventionMapping().getConventionValue(super.getNames(), "names", this.namesExplicit);
     }
 
     public TypeOf getPublicType() {
-        return this.conventionMapping == null ? super.getPublicType() : (TypeOf) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getPublicType(), "publicType", this.publicTypeExplicit);
+        return this.conventionMapping == null ? super.getPublicType() : (TypeOf) getConventionMapping().getConventionValue(super.getPublicType(), "publicType", this.publicTypeExplicit);
     }
 
     public List getRules() {
-        return this.conventionMapping == null ? super.getRules() : (List) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getRules(), "rules", this.rulesExplicit);
+        return this.conventionMapping == null ? super.getRules() : (List) getConventionMapping().getConventionValue(super.getRules(), "rules", this.rulesExplicit);
     }
 
     public ElementSource getStore() {
-        return this.conventionMapping == null ? super.getStore() : (ElementSource) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getStore(), "store", this.storeExplicit);
+        return this.conventionMapping == null ? super.getStore() : (ElementSource) getConventionMapping().getConventionValue(super.getStore(), "store", this.storeExplicit);
     }
 
     public Class getType() {
-        return this.conventionMapping == null ? super.getType() : (Class) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getType(), "type", this.typeExplicit);
+        return this.conventionMapping == null ? super.getType() : (Class) getConventionMapping().getConventionValue(super.getType(), "type", this.typeExplicit);
     }
 
     public String getTypeDisplayName() {
-        return this.conventionMapping == null ? super.getTypeDisplayName() : (String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getTypeDisplayName(), "typeDisplayName", this.typeDisplayNameExplicit);
+        return this.conventionMapping == null ? super.getTypeDisplayName() : (String) getConventionMapping().getConventionValue(super.getTypeDisplayName(), "typeDisplayName", this.typeDisplayNameExplicit);
     }
 
     /**

@@ -126,14 +126,14 @@ public class DefaultAttributeMatchingStrategy_Decorated extends DefaultAttribute
         // getConventionValue is always told the property was not set explicitly.
         return conventionMapping == null? 
             	super.getCompatibilityRules():
-            	(CompatibilityRuleChain)((org.gradle.api.internal.IConventionAware)this).getConventionMapping().getConventionValue(super.getCompatibilityRules(),
+            	(CompatibilityRuleChain)getConventionMapping().getConventionValue(super.getCompatibilityRules(),
             	"compatibilityRules", compatibilityRulesSet);
     }
     
     public DisambiguationRuleChain getDisambiguationRules() {
         return conventionMapping == null? 
             	super.getDisambiguationRules():
-            	(DisambiguationRuleChain)((org.gradle.api.internal.IConventionAware)this).getConventionMapping().getConventionValue(super.getDisambiguationRules(),
+            	(DisambiguationRuleChain)getConventionMapping().getConventionValue(super.getDisambiguationRules(),
             	"disambiguationRules", disambiguationRulesSet);
     }
     

@@ -132,7 +132,7 @@ public class DefaultAttributesSchema_Decorated extends DefaultAttributesSchema i
         // value explicitly, so a convention value does not override it.
         return conventionMapping == null? 
             	super.getAttributeDisambiguationPrecedence():
-            	(Collection)((org.gradle.api.internal.IConventionAware)this).getConventionMapping().getConventionValue(super.getAttributeDisambiguationPrecedence(),
+            	(Collection)getConventionMapping().getConventionValue(super.getAttributeDisambiguationPrecedence(),
             	"attributeDisambiguationPrecedence", attributeDisambiguationPrecedenceSet);
     }
     
@@ -148,14 +148,14 @@ public class DefaultAttributesSchema_Decorated extends DefaultAttributesSchema i
         // convention value can always apply.
         return conventionMapping == null? 
             	super.getAttributes():
-            	(Set)((org.gradle.api.internal.IConventionAware)this).getConventionMapping().getConventionValue(super.getAttributes(),
+            	(Set)getConventionMapping().getConventionValue(super.getAttributes(),
             	"attributes", attributesSet);
     }
     
     public List getConsumerDescribers() {
         return conventionMapping == null? 
             	super.getConsumerDescribers():
-            	(List)((org.gradle.api.internal.IConventionAware)this).getConventionMapping().getConventionValue(super.getConsumerDescribers(),
+            	(List)getConventionMapping().getConventionValue(super.getConsumerDescribers(),
             	"consumerDescribers", consumerDescribersSet);
     }
     

@@ -142,7 +142,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (MethodAccess) (traceValue);
         }
     
-        return (MethodAccess) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "additionalMethods", __additionalMethods__);
+        return (MethodAccess) getConventionMapping().getConventionValue(traceValue, "additionalMethods", __additionalMethods__);
     }
 
     private transient boolean __additionalProperties__;
@@ -155,7 +155,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (PropertyAccess) (traceValue);
         }
     
-        return (PropertyAccess) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "additionalProperties", __additionalProperties__);
+        return (PropertyAccess) getConventionMapping().getConventionValue(traceValue, "additionalProperties", __additionalProperties__);
     }
 
     private transient boolean __asMap__;
@@ -168,7 +168,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (SortedMap) (traceValue);
         }
     
-        return (SortedMap) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "asMap", __asMap__);
+        return (SortedMap) getConventionMapping().getConventionValue(traceValue, "asMap", __asMap__);
     }
 
     private transient boolean __collectionSchema__;
@@ -181,7 +181,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (NamedDomainObjectCollectionSchema) (traceValue);
         }
     
-        return (NamedDomainObjectCollectionSchema) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "collectionSchema", __collectionSchema__);
+        return (NamedDomainObjectCollectionSchema) getConventionMapping().getConventionValue(traceValue, "collectionSchema", __collectionSchema__);
     }
 
     private transient boolean __displayName__;
@@ -194,7 +194,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (String) (traceValue);
         }
     
-        return (String) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "displayName", __displayName__);
+        return (String) getConventionMapping().getConventionValue(traceValue, "displayName", __displayName__);
     }
 
     private transient boolean __elementsAsDynamicObject__;
@@ -207,7 +207,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (DynamicObject) (traceValue);
         }
     
-        return (DynamicObject) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "elementsAsDynamicObject", __elementsAsDynamicObject__);
+        return (DynamicObject) getConventionMapping().getConventionValue(traceValue, "elementsAsDynamicObject", __elementsAsDynamicObject__);
     }
 
     private transient boolean __empty__;
@@ -222,7 +222,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
     
         // A primitive cannot be passed as a convention value, so it is boxed here. The result is
         // unboxed on return, which throws NullPointerException if the mapping yields null.
-        Boolean convention = (Boolean) ((IConventionAware) this).getConventionMapping().getConventionValue(Boolean.valueOf(traceValue), "empty", __empty__);
+        Boolean convention = (Boolean) getConventionMapping().getConventionValue(Boolean.valueOf(traceValue), "empty", __empty__);
         return convention.booleanValue();
     }
 
@@ -236,7 +236,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (CollectionEventRegister) (traceValue);
         }
     
-        return (CollectionEventRegister) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "eventRegister", __eventRegister__);
+        return (CollectionEventRegister) getConventionMapping().getConventionValue(traceValue, "eventRegister", __eventRegister__);
     }
 
     private transient boolean __instantiator__;
@@ -249,7 +249,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (Instantiator) (traceValue);
         }
     
-        return (Instantiator) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "instantiator", __instantiator__);
+        return (Instantiator) getConventionMapping().getConventionValue(traceValue, "instantiator", __instantiator__);
     }
 
     private transient boolean __mutationGuard__;
@@ -262,7 +262,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (MutationGuard) (traceValue);
         }
     
-        return (MutationGuard) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "mutationGuard", __mutationGuard__);
+        return (MutationGuard) getConventionMapping().getConventionValue(traceValue, "mutationGuard", __mutationGuard__);
     }
 
     private transient boolean __namer__;
@@ -275,7 +275,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (Namer) (traceValue);
         }
     
-        return (Namer) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "namer", __namer__);
+        return (Namer) getConventionMapping().getConventionValue(traceValue, "namer", __namer__);
     }
 
     private transient boolean __names__;
@@ -288,7 +288,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (SortedSet) (traceValue);
         }
     
-        return (SortedSet) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "names", __names__);
+        return (SortedSet) getConventionMapping().getConventionValue(traceValue, "names", __names__);
     }
 
     private transient boolean __rules__;
@@ -301,7 +301,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (List) (traceValue);
         }
     
-        return (List) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "rules", __rules__);
+        return (List) getConventionMapping().getConventionValue(traceValue, "rules", __rules__);
     }
 
     private transient boolean __store__;
@@ -314,7 +314,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (ElementSource) (traceValue);
         }
     
-        return (ElementSource) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "store", __store__);
+        return (ElementSource) getConventionMapping().getConventionValue(traceValue, "store", __store__);
     }
 
     private transient boolean __type__;
@@ -327,7 +327,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (Class) (traceValue);
         }
     
-        return (Class) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "type", __type__);
+        return (Class) getConventionMapping().getConventionValue(traceValue, "type", __type__);
     }
 
     private transient boolean __typeDisplayName__;
@@ -340,7 +340,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             return (String) (traceValue);
         }
     
-        return (String) ((IConventionAware) this).getConventionMapping().getConventionValue(traceValue, "typeDisplayName", __typeDisplayName__);
+        return (String) getConventionMapping().getConventionValue(traceValue, "typeDisplayName", __typeDisplayName__);
     }
 
     public Convention getConvention() {

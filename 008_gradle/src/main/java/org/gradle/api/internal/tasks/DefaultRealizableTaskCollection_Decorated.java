@@ -131,34 +131,34 @@ public class DefaultRealizableTaskCollection_Decorated extends DefaultRealizable
         // With no mapping the superclass value is returned directly. Otherwise the mapping may
         // replace it, and the asMap flag is passed along with it. The getters below follow the
         // same pattern.
-        return (conventionMapping == null) ? super.getAsMap() : ((SortedMap) (((IConventionAware) (this)).getConventionMapping().getConventionValue(super.getAsMap(), "asMap", asMap)));
+        return (conventionMapping == null) ? super.getAsMap() : ((SortedMap) (getConventionMapping().getConventionValue(super.getAsMap(), "asMap", asMap)));
     }
 
     @Override
     public NamedDomainObjectCollectionSchema getCollectionSchema() {
-        return (conventionMapping == null) ? super.getCollectionSchema() : ((NamedDomainObjectCollectionSchema) (((IConventionAware) (this)).getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", collectionSchema)));
+        return (conventionMapping == null) ? super.getCollectionSchema() : ((NamedDomainObjectCollectionSchema) (getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", collectionSchema)));
     }
 
     @Override
     public boolean isEmpty() {
         // The convention result is cast back to boolean; a mapped value for "empty" has to be a
         // Boolean.
-        return (conventionMapping == null) ? super.isEmpty() : ((boolean) (((IConventionAware) (this)).getConventionMapping().getConventionValue(super.isEmpty(), "empty", empty)));
+        return (conventionMapping == null) ? super.isEmpty() : ((boolean) (getConventionMapping().getConventionValue(super.isEmpty(), "empty", empty)));
     }
 
     @Override
     public Namer getNamer() {
-        return (conventionMapping == null) ? super.getNamer() : ((Namer) (((IConventionAware) (this)).getConventionMapping().getConventionValue(super.getNamer(), "namer", namer)));
+        return (conventionMapping == null) ? super.getNamer() : ((Namer) (getConventionMapping().getConventionValue(super.getNamer(), "namer", namer)));
     }
 
     @Override
     public SortedSet getNames() {
-        return (conventionMapping == null) ? super.getNames() : ((SortedSet) (((IConventionAware) (this)).getConventionMapping().getConventionValue(super.getNames(), "names", names)));
+        return (conventionMapping == null) ? super.getNames() : ((SortedSet) (getConventionMapping().getConventionValue(super.getNames(), "names", names)));
     }
 
     @Override
     public List getRules() {
-        return (conventionMapping == null) ? super.getRules() : ((List) (((IConventionAware) (this)).getConventionMapping().getConventionValue(super.getRules(), "rules", rules)));
+        return (conventionMapping == null) ? super.getRules() : ((List) (getConventionMapping().getConventionValue(super.getRules(), "rules", rules)));
     }
 
     @Override

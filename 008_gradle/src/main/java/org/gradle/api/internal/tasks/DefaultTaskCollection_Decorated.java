@@ -151,84 +151,84 @@ public class DefaultTaskCollection_Decorated extends DefaultTaskCollection imple
         // The convention mapping is consulted only once getConventionMapping has created it. Until
         // then every overridden getter returns the superclass value directly. The mapped flag is
         // passed alongside the default value.
-        return $gradle$decoration$conventionMapping == null ? super.getAdditionalMethods() : (MethodAccess)((IConventionAware)this).getConventionMapping().getConventionValue(super.getAdditionalMethods(), "additionalMethods", $gradle$decoration$additionalMethodsMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getAdditionalMethods() : (MethodAccess)getConventionMapping().getConventionValue(super.getAdditionalMethods(), "additionalMethods", $gradle$decoration$additionalMethodsMapped);
     }
     
     @Override
     public PropertyAccess getAdditionalProperties() {
-        return $gradle$decoration$conventionMapping == null ? super.getAdditionalProperties() : (PropertyAccess)((IConventionAware)this).getConventionMapping().getConventionValue(super.getAdditionalProperties(), "additionalProperties", $gradle$decoration$additionalPropertiesMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getAdditionalProperties() : (PropertyAccess)getConventionMapping().getConventionValue(super.getAdditionalProperties(), "additionalProperties", $gradle$decoration$additionalPropertiesMapped);
     }
     
     @Override
     public SortedMap getAsMap() {
-        return $gradle$decoration$conventionMapping == null ? super.getAsMap() : (SortedMap)((IConventionAware)this).getConventionMapping().getConventionValue(super.getAsMap(), "asMap", $gradle$decoration$asMapMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getAsMap() : (SortedMap)getConventionMapping().getConventionValue(super.getAsMap(), "asMap", $gradle$decoration$asMapMapped);
     }
     
     @Override
     public NamedDomainObjectCollectionSchema getCollectionSchema() {
-        return $gradle$decoration$conventionMapping == null ? super.getCollectionSchema() : (NamedDomainObjectCollectionSchema)((IConventionAware)this).getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", $gradle$decoration$collectionSchemaMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getCollectionSchema() : (NamedDomainObjectCollectionSchema)getConventionMapping().getConventionValue(super.getCollectionSchema(), "collectionSchema", $gradle$decoration$collectionSchemaMapped);
     }
     
     @Override
     public String getDisplayName() {
-        return $gradle$decoration$conventionMapping == null ? super.getDisplayName() : (String)((IConventionAware)this).getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", $gradle$decoration$displayNameMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getDisplayName() : (String)getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", $gradle$decoration$displayNameMapped);
     }
     
     @Override
     public DynamicObject getElementsAsDynamicObject() {
-        return $gradle$decoration$conventionMapping == null ? super.getElementsAsDynamicObject() : (DynamicObject)((IConventionAware)this).getConventionMapping().getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", $gradle$decoration$elementsAsDynamicObjectMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getElementsAsDynamicObject() : (DynamicObject)getConventionMapping().getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", $gradle$decoration$elementsAsDynamicObjectMapped);
     }
     
     @Override
     public boolean isEmpty() {
         // The superclass result is boxed to pass through the mapping, then unboxed by the cast. A
         // null from the mapping would throw NullPointerException here.
-        return $gradle$decoration$conventionMapping == null ? super.isEmpty() : (Boolean)((IConventionAware)this).getConventionMapping().getConventionValue(super.isEmpty(), "empty", $gradle$decoration$emptyMapped);
+        return $gradle$decoration$conventionMapping == null ? super.isEmpty() : (Boolean)getConventionMapping().getConventionValue(super.isEmpty(), "empty", $gradle$decoration$emptyMapped);
     }
     
     @Override
     public CollectionEventRegister getEventRegister() {
-        return $gradle$decoration$conventionMapping == null ? super.getEventRegister() : (CollectionEventRegister)((IConventionAware)this).getConventionMapping().getConventionValue(super.getEventRegister(), "eventRegister", $gradle$decoration$eventRegisterMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getEventRegister() : (CollectionEventRegister)getConventionMapping().getConventionValue(super.getEventRegister(), "eventRegister", $gradle$decoration$eventRegisterMapped);
     }
     
     @Override
     public Instantiator getInstantiator() {
-        return $gradle$decoration$conventionMapping == null ? super.getInstantiator() : (Instantiator)((IConventionAware)this).getConventionMapping().getConventionValue(super.getInstantiator(), "instantiator", $gradle$decoration$instantiatorMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getInstantiator() : (Instantiator)getConventionMapping().getConventionValue(super.getInstantiator(), "instantiator", $gradle$decoration$instantiatorMapped);
     }
     
     @Override
     public MutationGuard getMutationGuard() {
-        return $gradle$decoration$conventionMapping == null ? super.getMutationGuard() : (MutationGuard)((IConventionAware)this).getConventionMapping().getConventionValue(super.getMutationGuard(), "mutationGuard", $gradle$decoration$mutationGuardMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getMutationGuard() : (MutationGuard)getConventionMapping().getConventionValue(super.getMutationGuard(), "mutationGuard", $gradle$decoration$mutationGuardMapped);
     }
     
     @Override
     public Namer getNamer() {
-        return $gradle$decoration$conventionMapping == null ? super.getNamer() : (Namer)((IConventionAware)this).getConventionMapping().getConventionValue(super.getNamer(), "namer", $gradle$decoration$namerMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getNamer() : (Namer)getConventionMapping().getConventionValue(super.getNamer(), "namer", $gradle$decoration$namerMapped);
     }
     
     @Override
     public SortedSet getNames() {
-        return $gradle$decoration$conventionMapping == null ? super.getNames() : (SortedSet)((IConventionAware)this).getConventionMapping().getConventionValue(super.getNames(), "names", $gradle$decoration$namesMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getNames() : (SortedSet)getConventionMapping().getConventionValue(super.getNames(), "names", $gradle$decoration$namesMapped);
     }
     
     @Override
     public List getRules() {
-        return $gradle$decoration$conventionMapping == null ? super.getRules() : (List)((IConventionAware)this).getConventionMapping().getConventionValue(super.getRules(), "rules", $gradle$decoration$rulesMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getRules() : (List)getConventionMapping().getConventionValue(super.getRules(), "rules", $gradle$decoration$rulesMapped);
     }
     
     @Override
     public ElementSource getStore() {
-        return $gradle$decoration$conventionMapping == null ? super.getStore() : (ElementSource)((IConventionAware)this).getConventionMapping().getConventionValue(super.getStore(), "store", $gradle$decoration$storeMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getStore() : (ElementSource)getConventionMapping().getConventionValue(super.getStore(), "store", $gradle$decoration$storeMapped);
     }
     
     @Override
     public Class getType() {
-        return $gradle$decoration$conventionMapping == null ? super.getType() : (Class)((IConventionAware)this).getConventionMapping().getConventionValue(super.getType(), "type", $gradle$decoration$typeMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getType() : (Class)getConventionMapping().getConventionValue(super.getType(), "type", $gradle$decoration$typeMapped);
     }
     
     @Override
     public String getTypeDisplayName() {
-        return $gradle$decoration$conventionMapping == null ? super.getTypeDisplayName() : (String)((IConventionAware)this).getConventionMapping().getConventionValue(super.getTypeDisplayName(), "typeDisplayName", $gradle$decoration$typeDisplayNameMapped);
+        return $gradle$decoration$conventionMapping == null ? super.getTypeDisplayName() : (String)getConventionMapping().getConventionValue(super.getTypeDisplayName(), "typeDisplayName", $gradle$decoration$typeDisplayNameMapped);
     }
     
     public Convention getConvention() {

@@ -159,7 +159,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getAdditionalMethods();
         } else {
-            return (MethodAccess)((IConventionAware)this).getConventionMapping()
+            return (MethodAccess)getConventionMapping()
                 .getConventionValue(super.getAdditionalMethods(), "additionalMethods", this._additionalMethods);
         }
     }
@@ -168,7 +168,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getAdditionalProperties();
         } else {
-            return (PropertyAccess)((IConventionAware)this).getConventionMapping()
+            return (PropertyAccess)getConventionMapping()
                 .getConventionValue(super.getAdditionalProperties(), "additionalProperties", this._additionalProperties);
         }
     }
@@ -177,7 +177,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getAsMap();
         } else {
-            return (SortedMap)((IConventionAware)this).getConventionMapping()
+            return (SortedMap)getConventionMapping()
                 .getConventionValue(super.getAsMap(), "asMap", this._asMap);
         }
     }
@@ -186,7 +186,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getCollectionSchema();
         } else {
-            return (NamedDomainObjectCollectionSchema)((IConventionAware)this).getConventionMapping()
+            return (NamedDomainObjectCollectionSchema)getConventionMapping()
                 .getConventionValue(super.getCollectionSchema(), "collectionSchema", this._collectionSchema);
         }
     }
@@ -195,7 +195,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getCreateableTypes();
         } else {
-            return (Set)((IConventionAware)this).getConventionMapping()
+            return (Set)getConventionMapping()
                 .getConventionValue(super.getCreateableTypes(), "createableTypes", this._createableTypes);
         }
     }
@@ -204,7 +204,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getDisplayName();
         } else {
-            return (String)((IConventionAware)this).getConventionMapping()
+            return (String)getConventionMapping()
                 .getConventionValue(super.getDisplayName(), "displayName", this._displayName);
         }
     }
@@ -213,7 +213,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getElementsAsDynamicObject();
         } else {
-            return (DynamicObject)((IConventionAware)this).getConventionMapping()
+            return (DynamicObject)getConventionMapping()
                 .getConventionValue(super.getElementsAsDynamicObject(), "elementsAsDynamicObject", this._elementsAsDynamicObject);
         }
     }
@@ -224,7 +224,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         } else {
             // The primitive result is boxed for the mapping and unboxed on return. If the mapping
             // yields null for "empty", this line throws a NullPointerException.
-            return (Boolean)((IConventionAware)this).getConventionMapping().getConventionValue(super.isEmpty(), "empty", this._empty);
+            return (Boolean)getConventionMapping().getConventionValue(super.isEmpty(), "empty", this._empty);
         }
     }
 
@@ -232,7 +232,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getEntityInstantiator();
         } else {
-            return (NamedEntityInstantiator)((IConventionAware)this).getConventionMapping()
+            return (NamedEntityInstantiator)getConventionMapping()
                 .getConventionValue(super.getEntityInstantiator(), "entityInstantiator", this._entityInstantiator);
         }
     }
@@ -241,7 +241,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getEventRegister();
         } else {
-            return (CollectionEventRegister)((IConventionAware)this).getConventionMapping()
+            return (CollectionEventRegister)getConventionMapping()
                 .getConventionValue(super.getEventRegister(), "eventRegister", this._eventRegister);
         }
     }
@@ -250,7 +250,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getInstantiator();
         } else {
-            return (Instantiator)((IConventionAware)this).getConventionMapping()
+            return (Instantiator)getConventionMapping()
                 .getConventionValue(super.getInstantiator(), "instantiator", this._instantiator);
         }
     }
@@ -259,7 +259,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getMutationGuard();
         } else {
-            return (MutationGuard)((IConventionAware)this).getConventionMapping()
+            return (MutationGuard)getConventionMapping()
                 .getConventionValue(super.getMutationGuard(), "mutationGuard", this._mutationGuard);
         }
     }
@@ -268,7 +268,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getNamer();
         } else {
-            return (Namer)((IConventionAware)this).getConventionMapping().getConventionValue(super.getNamer(), "namer", this._namer);
+            return (Namer)getConventionMapping().getConventionValue(super.getNamer(), "namer", this._namer);
         }
     }
 
@@ -276,7 +276,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getNames();
         } else {
-            return (SortedSet)((IConventionAware)this).getConventionMapping().getConventionValue(super.getNames(), "names", this._names);
+            return (SortedSet)getConventionMapping().getConventionValue(super.getNames(), "names", this._names);
         }
     }
 
@@ -284,7 +284,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getRules();
         } else {
-            return (List)((IConventionAware)this).getConventionMapping().getConventionValue(super.getRules(), "rules", this._rules);
+            return (List)getConventionMapping().getConventionValue(super.getRules(), "rules", this._rules);
         }
     }
 
@@ -292,7 +292,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getStore();
         } else {
-            return (ElementSource)((IConventionAware)this).getConventionMapping().getConventionValue(super.getStore(), "store", this._store);
+            return (ElementSource)getConventionMapping().getConventionValue(super.getStore(), "store", this._store);
         }
     }
 
@@ -300,7 +300,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getTasksAsDynamicObject();
         } else {
-            return (DynamicObject)((IConventionAware)this).getConventionMapping()
+            return (DynamicObject)getConventionMapping()
                 .getConventionValue(super.getTasksAsDynamicObject(), "tasksAsDynamicObject", this._tasksAsDynamicObject);
         }
     }
@@ -309,7 +309,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getType();
         } else {
-            return (Class)((IConventionAware)this).getConventionMapping().getConventionValue(super.getType(), "type", this._type);
+            return (Class)getConventionMapping().getConventionValue(super.getType(), "type", this._type);
         }
     }
 
@@ -317,7 +317,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
         if (this.$gradleConventionMapping == null) {
             return super.getTypeDisplayName();
         } else {
-            return (String)((IConventionAware)this).getConventionMapping()
+            return (String)getConventionMapping()
                 .getConventionValue(super.getTypeDisplayName(), "typeDisplayName", this._typeDisplayName);
         }
     }

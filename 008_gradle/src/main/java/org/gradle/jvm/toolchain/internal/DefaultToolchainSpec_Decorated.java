@@ -149,17 +149,17 @@ public class DefaultToolchainSpec_Decorated extends DefaultToolchainSpec impleme
         // Until getConventionMapping has been called once, the plain superclass value is returned
         // and no mapping is created. After that, the mapping may replace the value unless
         // configuredSet is true.
-        return conventionMapping == null ? super.isConfigured() : ((Boolean) ((IConventionAware) this).getConventionMapping().getConventionValue(Boolean.valueOf(super.isConfigured()), "configured", configuredSet)).booleanValue();
+        return conventionMapping == null ? super.isConfigured() : ((Boolean) getConventionMapping().getConventionValue(Boolean.valueOf(super.isConfigured()), "configured", configuredSet)).booleanValue();
     }
 
     @Override
     public String getDisplayName() {
-        return conventionMapping == null ? super.getDisplayName() : (String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", displayNameSet);
+        return conventionMapping == null ? super.getDisplayName() : (String) getConventionMapping().getConventionValue(super.getDisplayName(), "displayName", displayNameSet);
     }
 
     @Override
     public Property getImplementation() {
-        Property p = conventionMapping == null ? super.getImplementation() : (Property) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getImplementation(), "implementation", implementationSet);
+        Property p = conventionMapping == null ? super.getImplementation() : (Property) getConventionMapping().getConventionValue(super.getImplementation(), "implementation", implementationSet);
         // The property is given this spec as owner, under the name "implementation", on every
         // call. This lets the property report its owning object and task.
         ManagedObjectFactory.attachOwner(p, this, "implementation");
@@ -170,14 +170,14 @@ public class DefaultToolchainSpec_Decorated extends DefaultToolchainSpec impleme
     public Property getLanguageVersion() {
         // Same pattern as getImplementation: the value goes through the convention mapping once
         // one exists, then the property is attached to this spec as owner.
-        Property p = conventionMapping == null ? super.getLanguageVersion() : (Property) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getLanguageVersion(), "languageVersion", languageVersionSet);
+        Property p = conventionMapping == null ? super.getLanguageVersion() : (Property) getConventionMapping().getConventionValue(super.getLanguageVersion(), "languageVersion", languageVersionSet);
         ManagedObjectFactory.attachOwner(p, this, "languageVersion");
         return p;
     }
 
     @Override
     public Property getVendor() {
-        Property p = conventionMapping == null ? super.getVendor() : (Property) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getVendor(), "vendor", vendorSet);
+        Property p = conventionMapping == null ? super.getVendor() : (Property) getConventionMapping().getConventionValue(super.getVendor(), "vendor", vendorSet);
         ManagedObjectFactory.attachOwner(p, this, "vendor");
         return p;
     }

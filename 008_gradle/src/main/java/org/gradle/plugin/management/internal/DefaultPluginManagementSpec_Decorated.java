@@ -83,19 +83,19 @@ public class DefaultPluginManagementSpec_Decorated extends DefaultPluginManageme
     public java.util.List getIncludedBuilds() {
         // The superclass value is passed as the current value, so a convention applies only as the
         // mapping decides; the NullIgnored flag is never set in this class and so stays false.
-        if (conventionMapping==null)  return super.getIncludedBuilds(); else return (java.util.List) ((org.gradle.api.internal.IConventionAware) this).getConventionMapping().getConventionValue(super.getIncludedBuilds(), "includedBuilds", includedBuildsNullIgnored);
+        if (conventionMapping==null)  return super.getIncludedBuilds(); else return (java.util.List) getConventionMapping().getConventionValue(super.getIncludedBuilds(), "includedBuilds", includedBuildsNullIgnored);
     }
 
     public org.gradle.plugin.use.PluginDependenciesSpec getPlugins() {
-        if (conventionMapping==null)  return super.getPlugins(); else return (org.gradle.plugin.use.PluginDependenciesSpec) ((org.gradle.api.internal.IConventionAware) this).getConventionMapping().getConventionValue(super.getPlugins(), "plugins", pluginsNullIgnored);
+        if (conventionMapping==null)  return super.getPlugins(); else return (org.gradle.plugin.use.PluginDependenciesSpec) getConventionMapping().getConventionValue(super.getPlugins(), "plugins", pluginsNullIgnored);
     }
 
     public org.gradle.api.artifacts.dsl.RepositoryHandler getRepositories() {
-        if (conventionMapping==null) return super.getRepositories(); else return (org.gradle.api.artifacts.dsl.RepositoryHandler) ((org.gradle.api.internal.IConventionAware) this).getConventionMapping().getConventionValue(super.getRepositories(), "repositories", repositoriesNullIgnored);
+        if (conventionMapping==null) return super.getRepositories(); else return (org.gradle.api.artifacts.dsl.RepositoryHandler) getConventionMapping().getConventionValue(super.getRepositories(), "repositories", repositoriesNullIgnored);
     }
 
     public PluginResolutionStrategyInternal getResolutionStrategy() {
-        if (conventionMapping==null) return super.getResolutionStrategy(); else return (PluginResolutionStrategyInternal) ((org.gradle.api.internal.IConventionAware) this).getConventionMapping().getConventionValue(super.getResolutionStrategy(), "resolutionStrategy", resolutionStrategyNullIgnored);
+        if (conventionMapping==null) return super.getResolutionStrategy(); else return (PluginResolutionStrategyInternal) getConventionMapping().getConventionValue(super.getResolutionStrategy(), "resolutionStrategy", resolutionStrategyNullIgnored);
     }
 
     public org.gradle.api.plugins.Convention getConvention() {

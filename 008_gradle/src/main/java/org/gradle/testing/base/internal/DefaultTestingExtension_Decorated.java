@@ -139,7 +139,7 @@ public class DefaultTestingExtension_Decorated extends DefaultTestingExtension i
         // Until a convention mapping exists this returns the superclass value directly; once
         // created, that value goes through the mapping under the name "suites", with the boolean
         // field passed along.
-        return ((conventionMapping == null)?super.getSuites():((ExtensiblePolymorphicDomainObjectContainer) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getSuites(), "suites", suites)));
+        return ((conventionMapping == null)?super.getSuites():((ExtensiblePolymorphicDomainObjectContainer) getConventionMapping().getConventionValue(super.getSuites(), "suites", suites)));
     }
 
     public Convention getConvention() {

@@ -161,22 +161,22 @@ public class DefaultConfigurationPublications_Decorated extends DefaultConfigura
    */
   @Override
   public PublishArtifactSet getArtifacts() {
-    return conventionMapping == null ? super.getArtifacts() : (PublishArtifactSet)((IConventionAware)this).getConventionMapping().getConventionValue(super.getArtifacts(), "artifacts", artifactsSet);
+    return conventionMapping == null ? super.getArtifacts() : (PublishArtifactSet)getConventionMapping().getConventionValue(super.getArtifacts(), "artifacts", artifactsSet);
   }
 
   @Override
   public AttributeContainer getAttributes() {
-    return conventionMapping == null ? super.getAttributes() : (AttributeContainer)((IConventionAware)this).getConventionMapping().getConventionValue(super.getAttributes(), "attributes", attributesSet);
+    return conventionMapping == null ? super.getAttributes() : (AttributeContainer)getConventionMapping().getConventionValue(super.getAttributes(), "attributes", attributesSet);
   }
 
   @Override
   public Collection getCapabilities() {
-    return conventionMapping == null ? super.getCapabilities() : (Collection)((IConventionAware)this).getConventionMapping().getConventionValue(super.getCapabilities(), "capabilities", capabilitiesSet);
+    return conventionMapping == null ? super.getCapabilities() : (Collection)getConventionMapping().getConventionValue(super.getCapabilities(), "capabilities", capabilitiesSet);
   }
 
   @Override
   public NamedDomainObjectContainer getVariants() {
-    return conventionMapping == null ? super.getVariants() : (NamedDomainObjectContainer)((IConventionAware)this).getConventionMapping().getConventionValue(super.getVariants(), "variants", variantsSet);
+    return conventionMapping == null ? super.getVariants() : (NamedDomainObjectContainer)getConventionMapping().getConventionValue(super.getVariants(), "variants", variantsSet);
   }
 
   @Override

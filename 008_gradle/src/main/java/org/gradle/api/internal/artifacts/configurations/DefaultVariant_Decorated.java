@@ -139,12 +139,12 @@ public class DefaultVariant_Decorated extends DefaultVariant implements Generate
    */
   @Override
   public PublishArtifactSet getArtifacts() {
-    return conventionMapping == null ? super.getArtifacts() : (PublishArtifactSet)((IConventionAware)this).getConventionMapping().getConventionValue(super.getArtifacts(), "artifacts", artifactsSet);
+    return conventionMapping == null ? super.getArtifacts() : (PublishArtifactSet)getConventionMapping().getConventionValue(super.getArtifacts(), "artifacts", artifactsSet);
   }
 
   @Override
   public AttributeContainerInternal getAttributes() {
-    return conventionMapping == null ? super.getAttributes() : (AttributeContainerInternal)((IConventionAware)this).getConventionMapping().getConventionValue(super.getAttributes(), "attributes", attributesSet);
+    return conventionMapping == null ? super.getAttributes() : (AttributeContainerInternal)getConventionMapping().getConventionValue(super.getAttributes(), "attributes", attributesSet);
   }
 
   /**
@@ -153,7 +153,7 @@ public class DefaultVariant_Decorated extends DefaultVariant implements Generate
    */
   @Override
   public Optional getDescription() {
-    return conventionMapping == null ? super.getDescription() : (Optional)((IConventionAware)this).getConventionMapping().getConventionValue(super.getDescription(), "description", descriptionSet);
+    return conventionMapping == null ? super.getDescription() : (Optional)getConventionMapping().getConventionValue(super.getDescription(), "description", descriptionSet);
   }
 
   /**
@@ -171,7 +171,7 @@ public class DefaultVariant_Decorated extends DefaultVariant implements Generate
    */
   @Override
   public String getName() {
-    return conventionMapping == null ? super.getName() : (String)((IConventionAware)this).getConventionMapping().getConventionValue(super.getName(), "name", nameSet);
+    return conventionMapping == null ? super.getName() : (String)getConventionMapping().getConventionValue(super.getName(), "name", nameSet);
   }
 
   @Override

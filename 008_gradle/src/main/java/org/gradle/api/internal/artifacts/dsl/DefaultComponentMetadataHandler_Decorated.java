@@ -172,7 +172,7 @@ public class DefaultComponentMetadataHandler_Decorated extends DefaultComponentM
         // Once a convention mapping exists, the base value is passed through it with the assigned
         // flag, so a value set through setVariantDerivationStrategy wins over any mapped
         // convention, while an unassigned one may be replaced by the mapped value.
-        return ((VariantDerivationStrategy) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getVariantDerivationStrategy(), "variantDerivationStrategy", variantDerivationStrategyAssigned));
+        return ((VariantDerivationStrategy) getConventionMapping().getConventionValue(super.getVariantDerivationStrategy(), "variantDerivationStrategy", variantDerivationStrategyAssigned));
     }
 
     @Override

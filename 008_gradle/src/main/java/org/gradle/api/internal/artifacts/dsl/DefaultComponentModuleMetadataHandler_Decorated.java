@@ -159,7 +159,7 @@ public class DefaultComponentModuleMetadataHandler_Decorated extends DefaultComp
 
         // The base value goes through the convention mapping together with
         // moduleReplacementsAssigned; nothing in this class ever sets that flag to true.
-        return ((ModuleReplacementsData) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getModuleReplacements(), "moduleReplacements", moduleReplacementsAssigned));
+        return ((ModuleReplacementsData) getConventionMapping().getConventionValue(super.getModuleReplacements(), "moduleReplacements", moduleReplacementsAssigned));
     }
 
     @Override

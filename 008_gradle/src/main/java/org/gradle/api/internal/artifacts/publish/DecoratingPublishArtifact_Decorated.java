@@ -144,12 +144,12 @@ public class DecoratingPublishArtifact_Decorated extends DecoratingPublishArtifa
         // superclass. Once a mapping exists, a convention value may replace the stored one, but
         // only while the matching "set" flag is false. buildDependencies has no setter here, so
         // its flag is never raised.
-        return ((conventionMapping == null) ? super.getBuildDependencies() : ((TaskDependency) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getBuildDependencies(), "buildDependencies", buildDependenciesSet)));
+        return ((conventionMapping == null) ? super.getBuildDependencies() : ((TaskDependency) getConventionMapping().getConventionValue(super.getBuildDependencies(), "buildDependencies", buildDependenciesSet)));
     }
 
     @Override
     public String getClassifier() {
-        return ((conventionMapping == null) ? super.getClassifier() : ((String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getClassifier(), "classifier", classifierSet)));
+        return ((conventionMapping == null) ? super.getClassifier() : ((String) getConventionMapping().getConventionValue(super.getClassifier(), "classifier", classifierSet)));
     }
 
     /**
@@ -164,12 +164,12 @@ public class DecoratingPublishArtifact_Decorated extends DecoratingPublishArtifa
 
     @Override
     public Date getDate() {
-        return ((conventionMapping == null) ? super.getDate() : ((Date) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getDate(), "date", dateSet)));
+        return ((conventionMapping == null) ? super.getDate() : ((Date) getConventionMapping().getConventionValue(super.getDate(), "date", dateSet)));
     }
 
     @Override
     public String getExtension() {
-        return ((conventionMapping == null) ? super.getExtension() : ((String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getExtension(), "extension", extensionSet)));
+        return ((conventionMapping == null) ? super.getExtension() : ((String) getConventionMapping().getConventionValue(super.getExtension(), "extension", extensionSet)));
     }
 
     @Override
@@ -180,12 +180,12 @@ public class DecoratingPublishArtifact_Decorated extends DecoratingPublishArtifa
 
     @Override
     public File getFile() {
-        return ((conventionMapping == null) ? super.getFile() : ((File) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getFile(), "file", fileSet)));
+        return ((conventionMapping == null) ? super.getFile() : ((File) getConventionMapping().getConventionValue(super.getFile(), "file", fileSet)));
     }
 
     @Override
     public String getName() {
-        return ((conventionMapping == null) ? super.getName() : ((String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getName(), "name", nameSet)));
+        return ((conventionMapping == null) ? super.getName() : ((String) getConventionMapping().getConventionValue(super.getName(), "name", nameSet)));
     }
 
     @Override
@@ -196,12 +196,12 @@ public class DecoratingPublishArtifact_Decorated extends DecoratingPublishArtifa
 
     @Override
     public PublishArtifact getPublishArtifact() {
-        return ((conventionMapping == null) ? super.getPublishArtifact() : ((PublishArtifact) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getPublishArtifact(), "publishArtifact", publishArtifactSet)));
+        return ((conventionMapping == null) ? super.getPublishArtifact() : ((PublishArtifact) getConventionMapping().getConventionValue(super.getPublishArtifact(), "publishArtifact", publishArtifactSet)));
     }
 
     @Override
     public String getType() {
-        return ((conventionMapping == null) ? super.getType() : ((String) ((IConventionAware) this).getConventionMapping().getConventionValue(super.getType(), "type", typeSet)));
+        return ((conventionMapping == null) ? super.getType() : ((String) getConventionMapping().getConventionValue(super.getType(), "type", typeSet)));
     }
 
     @Override
