@@ -145,7 +145,7 @@ implements GeneratedSubclass, ModelObject, OwnerAware, IConventionAware, Extensi
         }
 
         // An explicit setDirectory sets directorySet, after which the convention value is ignored.
-        return (Object) getConventionMapping().getConventionValue(super.getDirectory(), "directory", directorySet);
+        return getConventionMapping().getConventionValue(super.getDirectory(), "directory", directorySet);
     }
 
     @Override

@@ -326,7 +326,7 @@ public class DefaultAuthenticationContainer_Decorated extends DefaultAuthenticat
         if (localVariable == null) {
             // The superclass is passed rather than getClass() so that dynamic lookups describe the
             // public container type and not this generated subclass.
-            dynamicObject = ((AbstractDynamicObject) (new MixInExtensibleDynamicObject(this, getClass().getSuperclass(), null, gradleServices())));
+            dynamicObject = new MixInExtensibleDynamicObject(this, getClass().getSuperclass(), null, gradleServices());
             // Caches the dynamic object on first use; getConvention, getExtensions and the Groovy
             // property and method hooks all route through it, so they share one convention and one
             // set of extensions per instance.

@@ -90,7 +90,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             // Walks the owner chain one step at a time: each owner asks its own owner, so the
             // result is the task at the top of the chain, or null where the chain ends with no
             // task.
-            owner = (Task) ((ModelObject) owner).getTaskThatOwnsThisObject();
+            owner = ((ModelObject) owner).getTaskThatOwnsThisObject();
         }
         return (Task) owner;
     }
@@ -201,10 +201,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public DynamicObject getElementsAsDynamicObject() {
-        DynamicObject traceValue = (DynamicObject) super.getElementsAsDynamicObject();
+        DynamicObject traceValue = super.getElementsAsDynamicObject();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (DynamicObject) (traceValue);
+            return traceValue;
         }
     
         return (DynamicObject) getConventionMapping().getConventionValue(traceValue, "elementsAsDynamicObject", __elementsAsDynamicObject__);
@@ -359,10 +359,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
             // container rather than this subclass. The cache is not synchronized, so two threads
             // racing here may each build an instance; whichever is written last is the one that
             // stays.
-            dyn = (AbstractDynamicObject) (new MixInExtensibleDynamicObject(this, this.getClass().getSuperclass(), null, $gradleServices()));
+            dyn = new MixInExtensibleDynamicObject(this, this.getClass().getSuperclass(), null, $gradleServices());
             dynamicObject = dyn;
         }
-        return (DynamicObject) dyn;
+        return dyn;
     }
 
     private transient MetaClass metaClass;

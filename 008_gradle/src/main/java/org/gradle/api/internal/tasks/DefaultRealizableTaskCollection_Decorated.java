@@ -180,7 +180,7 @@ public class DefaultRealizableTaskCollection_Decorated extends DefaultRealizable
     public MetaClass getMetaClass() {
         MetaClass result = metaClass;
         if (result == null) {
-            this.metaClass = result = GroovySystem.getMetaClassRegistry().getMetaClass(((Object) this).getClass());
+            this.metaClass = result = GroovySystem.getMetaClassRegistry().getMetaClass(this.getClass());
         }
         return result;
     }

@@ -173,7 +173,7 @@ public class DefaultTestingExtension_Decorated extends DefaultTestingExtension i
     }
 
     public Object getProperty(String name) {
-        return ((Object) getAsDynamicObject().getProperty(name));
+        return getAsDynamicObject().getProperty(name);
     }
 
     public boolean hasProperty(String name) {
@@ -187,7 +187,7 @@ public class DefaultTestingExtension_Decorated extends DefaultTestingExtension i
     public Object invokeMethod(String name, Object args) {
         // A single non-array argument is wrapped into a one-element array so the dynamic object
         // always receives an argument list.
-        return ((Object) getAsDynamicObject().invokeMethod(name, ((args instanceof Object[])?((Object[]) args):new Object[] { args })));
+        return getAsDynamicObject().invokeMethod(name, ((args instanceof Object[])?((Object[]) args):new Object[] { args }));
     }
 
     public ObjectFactory getObjectFactory() {

@@ -69,7 +69,7 @@ public class DefaultCopySpec_Decorated extends DefaultCopySpec implements Genera
     public Task getTaskThatOwnsThisObject() {
         Object owner = _gr_owner_;
         if (owner != null) {
-            owner = (Task) ((ModelObject) owner).getTaskThatOwnsThisObject();
+            owner = ((ModelObject) owner).getTaskThatOwnsThisObject();
         }
         return (Task) owner;
     }
@@ -103,10 +103,10 @@ public class DefaultCopySpec_Decorated extends DefaultCopySpec implements Genera
         if (dyn == null) {
             // Only the bean's own properties and methods are exposed; there are no extensions or
             // conventions here.
-            dyn = (AbstractDynamicObject) (new BeanDynamicObject(this));
+            dyn = new BeanDynamicObject(this);
             _gr_dyn_ = dyn;
         }
-        return (DynamicObject) dyn;
+        return dyn;
     }
 
     private transient MetaClass _gr_mc_;

@@ -147,7 +147,7 @@ public class SystemPropertyValueSource$Parameters_Decorated implements SystemPro
     public MetaClass getMetaClass() {
         MetaClass result = metaClass;
         if (result == null) {
-            this.metaClass = result = GroovySystem.getMetaClassRegistry().getMetaClass(((Object) this).getClass());
+            this.metaClass = result = GroovySystem.getMetaClassRegistry().getMetaClass(this.getClass());
         }
         return result;
     }
