@@ -58,7 +58,7 @@ public class GradleInspectorModelBuilder implements ToolingModelBuilder {
         try {
             // getPlugin throws IllegalStateException when no Java convention exists; that
             // exception is the only signal for a non-Java project.
-            javaConvention = (JavaPluginConvention) project.getConvention().getPlugin(JavaPluginConvention.class);
+            javaConvention = project.getConvention().getPlugin(JavaPluginConvention.class);
             SourceSetContainer sourceSets = javaConvention.getSourceSets();
             @SuppressWarnings("SpellCheckingInspection")
             final Map<String, DefaultGradleSourcesSetModel> javaSourceSets = extractSourcesSetModels(sourceSets, project.getPath());
@@ -66,7 +66,7 @@ public class GradleInspectorModelBuilder implements ToolingModelBuilder {
             try {
                 // Looked up only after the Java convention succeeds, so a non-Java project never
                 // reaches the War check.
-                WarPluginConvention warConvention = (WarPluginConvention) project.getConvention().getPlugin(WarPluginConvention.class);
+                WarPluginConvention warConvention = project.getConvention().getPlugin(WarPluginConvention.class);
                 defaultGradleInspectorModel.setWebAppDir(warConvention.getWebAppDir());
             } catch (IllegalStateException e) {
                 logger.info("Project \"{}\" has no War plugin applied.", project.getPath());
