@@ -313,7 +313,7 @@ public class DefaultGradle_Decorated extends DefaultGradle implements GeneratedS
     public Convention getConvention() {
         // This forces the dynamic object to be created if it does not exist yet. It relies on
         // getAsDynamicObject() always returning a MixInExtensibleDynamicObject.
-        return (Convention) ((MixInExtensibleDynamicObject) getAsDynamicObject()).getConvention();
+        return ((MixInExtensibleDynamicObject) getAsDynamicObject()).getConvention();
     }
 
     @Override
@@ -338,7 +338,7 @@ public class DefaultGradle_Decorated extends DefaultGradle implements GeneratedS
             // setMetaClass replaces the cached value, and passing null causes a fresh lookup on
             // the next call.
             metaClass = GroovySystem.getMetaClassRegistry().getMetaClass(this.getClass());
-            this.metaClass = (MetaClass) metaClass;
+            this.metaClass = metaClass;
         }
         return metaClass;
     }
@@ -428,8 +428,8 @@ public class DefaultGradle_Decorated extends DefaultGradle implements GeneratedS
         ClassLoaderScopeRegistry classLoaderScopeRegistry = this.classLoaderScopeRegistry;
         if (classLoaderScopeRegistry == null) {
             ClassLoaderScopeRegistry newClassLoaderScopeRegistry = (ClassLoaderScopeRegistry) this.getServices().get(ClassLoaderScopeRegistry.class);
-            this.classLoaderScopeRegistry = (ClassLoaderScopeRegistry) newClassLoaderScopeRegistry;
-            classLoaderScopeRegistry = (ClassLoaderScopeRegistry) newClassLoaderScopeRegistry;
+            this.classLoaderScopeRegistry = newClassLoaderScopeRegistry;
+            classLoaderScopeRegistry = newClassLoaderScopeRegistry;
         }
         return classLoaderScopeRegistry;
     }

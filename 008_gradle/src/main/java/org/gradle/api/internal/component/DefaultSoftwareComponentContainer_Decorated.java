@@ -136,10 +136,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
         // directly while no convention mapping exists, and otherwise lets the mapping replace it.
         // Each paired boolean field is passed as the "explicitly set" flag for its property name;
         // nothing in this class ever sets those flags.
-        MethodAccess traceValue = (MethodAccess) super.getAdditionalMethods();
+        MethodAccess traceValue = super.getAdditionalMethods();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (MethodAccess) (traceValue);
+            return traceValue;
         }
     
         return (MethodAccess) getConventionMapping().getConventionValue(traceValue, "additionalMethods", __additionalMethods__);
@@ -149,10 +149,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public PropertyAccess getAdditionalProperties() {
-        PropertyAccess traceValue = (PropertyAccess) super.getAdditionalProperties();
+        PropertyAccess traceValue = super.getAdditionalProperties();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (PropertyAccess) (traceValue);
+            return traceValue;
         }
     
         return (PropertyAccess) getConventionMapping().getConventionValue(traceValue, "additionalProperties", __additionalProperties__);
@@ -162,10 +162,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public SortedMap getAsMap() {
-        SortedMap traceValue = (SortedMap) super.getAsMap();
+        SortedMap traceValue = super.getAsMap();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (SortedMap) (traceValue);
+            return traceValue;
         }
     
         return (SortedMap) getConventionMapping().getConventionValue(traceValue, "asMap", __asMap__);
@@ -175,10 +175,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public NamedDomainObjectCollectionSchema getCollectionSchema() {
-        NamedDomainObjectCollectionSchema traceValue = (NamedDomainObjectCollectionSchema) super.getCollectionSchema();
+        NamedDomainObjectCollectionSchema traceValue = super.getCollectionSchema();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (NamedDomainObjectCollectionSchema) (traceValue);
+            return traceValue;
         }
     
         return (NamedDomainObjectCollectionSchema) getConventionMapping().getConventionValue(traceValue, "collectionSchema", __collectionSchema__);
@@ -188,10 +188,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public String getDisplayName() {
-        String traceValue = (String) super.getDisplayName();
+        String traceValue = super.getDisplayName();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (String) (traceValue);
+            return traceValue;
         }
     
         return (String) getConventionMapping().getConventionValue(traceValue, "displayName", __displayName__);
@@ -214,7 +214,7 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public boolean isEmpty() {
-        boolean traceValue = (boolean) super.isEmpty();
+        boolean traceValue = super.isEmpty();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
             return traceValue;
@@ -230,10 +230,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public CollectionEventRegister getEventRegister() {
-        CollectionEventRegister traceValue = (CollectionEventRegister) super.getEventRegister();
+        CollectionEventRegister traceValue = super.getEventRegister();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (CollectionEventRegister) (traceValue);
+            return traceValue;
         }
     
         return (CollectionEventRegister) getConventionMapping().getConventionValue(traceValue, "eventRegister", __eventRegister__);
@@ -243,10 +243,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public Instantiator getInstantiator() {
-        Instantiator traceValue = (Instantiator) super.getInstantiator();
+        Instantiator traceValue = super.getInstantiator();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (Instantiator) (traceValue);
+            return traceValue;
         }
     
         return (Instantiator) getConventionMapping().getConventionValue(traceValue, "instantiator", __instantiator__);
@@ -256,10 +256,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public MutationGuard getMutationGuard() {
-        MutationGuard traceValue = (MutationGuard) super.getMutationGuard();
+        MutationGuard traceValue = super.getMutationGuard();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (MutationGuard) (traceValue);
+            return traceValue;
         }
     
         return (MutationGuard) getConventionMapping().getConventionValue(traceValue, "mutationGuard", __mutationGuard__);
@@ -269,10 +269,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public Namer getNamer() {
-        Namer traceValue = (Namer) super.getNamer();
+        Namer traceValue = super.getNamer();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (Namer) (traceValue);
+            return traceValue;
         }
     
         return (Namer) getConventionMapping().getConventionValue(traceValue, "namer", __namer__);
@@ -282,10 +282,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public SortedSet getNames() {
-        SortedSet traceValue = (SortedSet) super.getNames();
+        SortedSet traceValue = super.getNames();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (SortedSet) (traceValue);
+            return traceValue;
         }
     
         return (SortedSet) getConventionMapping().getConventionValue(traceValue, "names", __names__);
@@ -295,10 +295,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public List getRules() {
-        List traceValue = (List) super.getRules();
+        List traceValue = super.getRules();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (List) (traceValue);
+            return traceValue;
         }
     
         return (List) getConventionMapping().getConventionValue(traceValue, "rules", __rules__);
@@ -308,10 +308,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public ElementSource getStore() {
-        ElementSource traceValue = (ElementSource) super.getStore();
+        ElementSource traceValue = super.getStore();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (ElementSource) (traceValue);
+            return traceValue;
         }
     
         return (ElementSource) getConventionMapping().getConventionValue(traceValue, "store", __store__);
@@ -321,10 +321,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public Class getType() {
-        Class traceValue = (Class) super.getType();
+        Class traceValue = super.getType();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (Class) (traceValue);
+            return traceValue;
         }
     
         return (Class) getConventionMapping().getConventionValue(traceValue, "type", __type__);
@@ -334,10 +334,10 @@ public class DefaultSoftwareComponentContainer_Decorated extends DefaultSoftware
 
     @Override
     public String getTypeDisplayName() {
-        String traceValue = (String) super.getTypeDisplayName();
+        String traceValue = super.getTypeDisplayName();
         if ( conventionMapping == null ) {
         // optimise for case where no conventions used
-            return (String) (traceValue);
+            return traceValue;
         }
     
         return (String) getConventionMapping().getConventionValue(traceValue, "typeDisplayName", __typeDisplayName__);

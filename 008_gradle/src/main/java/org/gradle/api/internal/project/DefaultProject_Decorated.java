@@ -325,7 +325,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
             // The cast assumes the project's services implement ServiceLookup. The check and store
             // are not synchronized, so two threads may both look the service up; the last store
             // wins and later calls return the stored one.
-            buildscript = (ScriptHandlerInternal) ((ServiceLookup) getServices()).get(ScriptHandlerInternal.class);
+            buildscript = (ScriptHandlerInternal) getServices().get(ScriptHandlerInternal.class);
             this.buildscript = buildscript;
         }
         return buildscript;
@@ -336,7 +336,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         SoftwareComponentContainer components;
         components = this.components;
         if (components == null) {
-            components = (SoftwareComponentContainer) ((ServiceLookup) getServices()).get(SoftwareComponentContainer.class);
+            components = (SoftwareComponentContainer) getServices().get(SoftwareComponentContainer.class);
             this.components = components;
         }
         return components;
@@ -347,7 +347,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ProjectConfigurationActionContainer configurationActions;
         configurationActions = this.configurationActions;
         if (configurationActions == null) {
-            configurationActions = (ProjectConfigurationActionContainer) ((ServiceLookup) getServices()).get(ProjectConfigurationActionContainer.class);
+            configurationActions = (ProjectConfigurationActionContainer) getServices().get(ProjectConfigurationActionContainer.class);
             this.configurationActions = configurationActions;
         }
         return configurationActions;
@@ -358,7 +358,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ConfigurationTargetIdentifier configurationTargetIdentifier;
         configurationTargetIdentifier = this.configurationTargetIdentifier;
         if (configurationTargetIdentifier == null) {
-            configurationTargetIdentifier = (ConfigurationTargetIdentifier) ((ServiceLookup) getServices()).get(ConfigurationTargetIdentifier.class);
+            configurationTargetIdentifier = (ConfigurationTargetIdentifier) getServices().get(ConfigurationTargetIdentifier.class);
             this.configurationTargetIdentifier = configurationTargetIdentifier;
         }
         return configurationTargetIdentifier;
@@ -369,7 +369,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         CrossProjectModelAccess crossProjectModelAccess;
         crossProjectModelAccess = this.crossProjectModelAccess;
         if (crossProjectModelAccess == null) {
-            crossProjectModelAccess = (CrossProjectModelAccess) ((ServiceLookup) getServices()).get(CrossProjectModelAccess.class);
+            crossProjectModelAccess = (CrossProjectModelAccess) getServices().get(CrossProjectModelAccess.class);
             this.crossProjectModelAccess = crossProjectModelAccess;
         }
         return crossProjectModelAccess;
@@ -380,7 +380,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         DeferredProjectConfiguration deferredProjectConfiguration;
         deferredProjectConfiguration = this.deferredProjectConfiguration;
         if (deferredProjectConfiguration == null) {
-            deferredProjectConfiguration = (DeferredProjectConfiguration) ((ServiceLookup) getServices()).get(DeferredProjectConfiguration.class);
+            deferredProjectConfiguration = (DeferredProjectConfiguration) getServices().get(DeferredProjectConfiguration.class);
             this.deferredProjectConfiguration = deferredProjectConfiguration;
         }
         return deferredProjectConfiguration;
@@ -391,7 +391,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         DependencyLockingHandler dependencyLocking;
         dependencyLocking = this.dependencyLocking;
         if (dependencyLocking == null) {
-            dependencyLocking = (DependencyLockingHandler) ((ServiceLookup) getServices()).get(DependencyLockingHandler.class);
+            dependencyLocking = (DependencyLockingHandler) getServices().get(DependencyLockingHandler.class);
             this.dependencyLocking = dependencyLocking;
         }
         return dependencyLocking;
@@ -402,7 +402,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         DependencyMetaDataProvider dependencyMetaDataProvider;
         dependencyMetaDataProvider = this.dependencyMetaDataProvider;
         if (dependencyMetaDataProvider == null) {
-            dependencyMetaDataProvider = (DependencyMetaDataProvider) ((ServiceLookup) getServices()).get(DependencyMetaDataProvider.class);
+            dependencyMetaDataProvider = (DependencyMetaDataProvider) getServices().get(DependencyMetaDataProvider.class);
             this.dependencyMetaDataProvider = dependencyMetaDataProvider;
         }
         return dependencyMetaDataProvider;
@@ -413,7 +413,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         FileOperations fileOperations;
         fileOperations = this.fileOperations;
         if (fileOperations == null) {
-            fileOperations = (FileOperations) ((ServiceLookup) getServices()).get(FileOperations.class);
+            fileOperations = (FileOperations) getServices().get(FileOperations.class);
             this.fileOperations = fileOperations;
         }
         return fileOperations;
@@ -424,7 +424,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         DefaultProjectLayout layout;
         layout = this.layout;
         if (layout == null) {
-            layout = (DefaultProjectLayout) ((ServiceLookup) getServices()).get(DefaultProjectLayout.class);
+            layout = (DefaultProjectLayout) getServices().get(DefaultProjectLayout.class);
             this.layout = layout;
         }
         return layout;
@@ -435,7 +435,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ListenerBuildOperationDecorator listenerBuildOperationDecorator;
         listenerBuildOperationDecorator = this.listenerBuildOperationDecorator;
         if (listenerBuildOperationDecorator == null) {
-            listenerBuildOperationDecorator = (ListenerBuildOperationDecorator) ((ServiceLookup) getServices()).get(ListenerBuildOperationDecorator.class);
+            listenerBuildOperationDecorator = (ListenerBuildOperationDecorator) getServices().get(ListenerBuildOperationDecorator.class);
             this.listenerBuildOperationDecorator = listenerBuildOperationDecorator;
         }
         return listenerBuildOperationDecorator;
@@ -446,7 +446,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         LoggingManagerInternal logging;
         logging = this.logging;
         if (logging == null) {
-            logging = (LoggingManagerInternal) ((ServiceLookup) getServices()).get(LoggingManagerInternal.class);
+            logging = (LoggingManagerInternal) getServices().get(LoggingManagerInternal.class);
             this.logging = logging;
         }
         return logging;
@@ -457,7 +457,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ModelRegistry modelRegistry;
         modelRegistry = this.modelRegistry;
         if (modelRegistry == null) {
-            modelRegistry = (ModelRegistry) ((ServiceLookup) getServices()).get(ModelRegistry.class);
+            modelRegistry = (ModelRegistry) getServices().get(ModelRegistry.class);
             this.modelRegistry = modelRegistry;
         }
         return modelRegistry;
@@ -468,7 +468,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         InputNormalizationHandlerInternal normalization;
         normalization = this.normalization;
         if (normalization == null) {
-            normalization = (InputNormalizationHandlerInternal) ((ServiceLookup) getServices()).get(InputNormalizationHandlerInternal.class);
+            normalization = (InputNormalizationHandlerInternal) getServices().get(InputNormalizationHandlerInternal.class);
             this.normalization = normalization;
         }
         return normalization;
@@ -479,7 +479,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ObjectFactory objects;
         objects = this.objects;
         if (objects == null) {
-            objects = (ObjectFactory) ((ServiceLookup) getServices()).get(ObjectFactory.class);
+            objects = (ObjectFactory) getServices().get(ObjectFactory.class);
             this.objects = objects;
         }
         return objects;
@@ -490,7 +490,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         PluginManagerInternal pluginManager;
         pluginManager = this.pluginManager;
         if (pluginManager == null) {
-            pluginManager = (PluginManagerInternal) ((ServiceLookup) getServices()).get(PluginManagerInternal.class);
+            pluginManager = (PluginManagerInternal) getServices().get(PluginManagerInternal.class);
             this.pluginManager = pluginManager;
         }
         return pluginManager;
@@ -501,7 +501,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ProcessOperations processOperations;
         processOperations = this.processOperations;
         if (processOperations == null) {
-            processOperations = (ProcessOperations) ((ServiceLookup) getServices()).get(ProcessOperations.class);
+            processOperations = (ProcessOperations) getServices().get(ProcessOperations.class);
             this.processOperations = processOperations;
         }
         return processOperations;
@@ -512,7 +512,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         CrossProjectConfigurator projectConfigurator;
         projectConfigurator = this.projectConfigurator;
         if (projectConfigurator == null) {
-            projectConfigurator = (CrossProjectConfigurator) ((ServiceLookup) getServices()).get(CrossProjectConfigurator.class);
+            projectConfigurator = (CrossProjectConfigurator) getServices().get(CrossProjectConfigurator.class);
             this.projectConfigurator = projectConfigurator;
         }
         return projectConfigurator;
@@ -523,7 +523,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ProjectEvaluator projectEvaluator;
         projectEvaluator = this.projectEvaluator;
         if (projectEvaluator == null) {
-            projectEvaluator = (ProjectEvaluator) ((ServiceLookup) getServices()).get(ProjectEvaluator.class);
+            projectEvaluator = (ProjectEvaluator) getServices().get(ProjectEvaluator.class);
             this.projectEvaluator = projectEvaluator;
         }
         return projectEvaluator;
@@ -534,7 +534,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ProviderFactory providers;
         providers = this.providers;
         if (providers == null) {
-            providers = (ProviderFactory) ((ServiceLookup) getServices()).get(ProviderFactory.class);
+            providers = (ProviderFactory) getServices().get(ProviderFactory.class);
             this.providers = providers;
         }
         return providers;
@@ -545,7 +545,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         RepositoryHandler repositories;
         repositories = this.repositories;
         if (repositories == null) {
-            repositories = (RepositoryHandler) ((ServiceLookup) getServices()).get(RepositoryHandler.class);
+            repositories = (RepositoryHandler) getServices().get(RepositoryHandler.class);
             this.repositories = repositories;
         }
         return repositories;
@@ -556,7 +556,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ScriptHandlerFactory scriptHandlerFactory;
         scriptHandlerFactory = this.scriptHandlerFactory;
         if (scriptHandlerFactory == null) {
-            scriptHandlerFactory = (ScriptHandlerFactory) ((ServiceLookup) getServices()).get(ScriptHandlerFactory.class);
+            scriptHandlerFactory = (ScriptHandlerFactory) getServices().get(ScriptHandlerFactory.class);
             this.scriptHandlerFactory = scriptHandlerFactory;
         }
         return scriptHandlerFactory;
@@ -567,7 +567,7 @@ public class DefaultProject_Decorated extends DefaultProject implements Generate
         ScriptPluginFactory scriptPluginFactory;
         scriptPluginFactory = this.scriptPluginFactory;
         if (scriptPluginFactory == null) {
-            scriptPluginFactory = (ScriptPluginFactory) ((ServiceLookup) getServices()).get(ScriptPluginFactory.class);
+            scriptPluginFactory = (ScriptPluginFactory) getServices().get(ScriptPluginFactory.class);
             this.scriptPluginFactory = scriptPluginFactory;
         }
         return scriptPluginFactory;

@@ -66,7 +66,7 @@ public class DefaultRealizableTaskCollection_Decorated extends DefaultRealizable
 
     @Override
     public Describable getModelIdentityDisplayName() {
-        return ((Describable) (this.displayName));
+        return this.displayName;
     }
 
     @Override
@@ -88,7 +88,7 @@ public class DefaultRealizableTaskCollection_Decorated extends DefaultRealizable
     @Override
     public String toString() {
         if (displayName != null) {
-            return ((Describable) (displayName)).getDisplayName();
+            return displayName.getDisplayName();
         } else {
             // A name queued for the next instance is used while the object is still being
             // constructed.

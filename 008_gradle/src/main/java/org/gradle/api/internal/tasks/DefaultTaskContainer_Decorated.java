@@ -115,7 +115,7 @@ public class DefaultTaskContainer_Decorated extends DefaultTaskContainer impleme
     public Task getTaskThatOwnsThisObject() {
         // Returns null when no owner has been attached. Otherwise it delegates to the owner's own
         // lookup, which may itself return null.
-        return (Task)(($gradleModelIdentifyingOwner != null) ? $gradleModelIdentifyingOwner.getTaskThatOwnsThisObject() : null);
+        return ($gradleModelIdentifyingOwner != null) ? $gradleModelIdentifyingOwner.getTaskThatOwnsThisObject() : null;
     }
 
     /**

@@ -80,7 +80,7 @@ public class DefaultConfiguration$ConfigurationResolvableDependencies_Decorated 
     }
 
     @Override
-    public Task getTaskThatOwnsThisObject() {return (Task) (owner != null ? owner.getTaskThatOwnsThisObject() : null);
+    public Task getTaskThatOwnsThisObject() {return owner != null ? owner.getTaskThatOwnsThisObject() : null;
     }
 
     /**

@@ -101,7 +101,7 @@ public class DefaultConfigurationContainer_Decorated extends DefaultConfiguratio
     }
 
     @Override
-    public Task getTaskThatOwnsThisObject() {return (Task) (owner != null ? owner.getTaskThatOwnsThisObject() : null);
+    public Task getTaskThatOwnsThisObject() {return owner != null ? owner.getTaskThatOwnsThisObject() : null;
     }
 
     /**

@@ -105,7 +105,7 @@ public class DefaultComponentMetadataHandler_Decorated extends DefaultComponentM
     public Task getTaskThatOwnsThisObject() {
         final Object owner = this.owner;
         // With no owner, no task is reported; otherwise the question is passed up the owner chain.
-        return (Task) (owner == null ? null : ((ModelObject) owner).getTaskThatOwnsThisObject());
+        return owner == null ? null : ((ModelObject) owner).getTaskThatOwnsThisObject();
     }
 
     @Override

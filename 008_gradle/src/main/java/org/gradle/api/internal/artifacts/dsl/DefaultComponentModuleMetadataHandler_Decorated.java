@@ -94,7 +94,7 @@ public class DefaultComponentModuleMetadataHandler_Decorated extends DefaultComp
     @Override
     public Task getTaskThatOwnsThisObject() {
         final Object owner = this.owner;
-        return (Task) (owner == null ? null : ((ModelObject) owner).getTaskThatOwnsThisObject());
+        return owner == null ? null : ((ModelObject) owner).getTaskThatOwnsThisObject();
     }
 
     @Override

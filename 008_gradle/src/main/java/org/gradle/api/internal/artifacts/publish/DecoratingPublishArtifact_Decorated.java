@@ -95,7 +95,7 @@ public class DecoratingPublishArtifact_Decorated extends DecoratingPublishArtifa
         // its result is cast to Task.
         Object localOwner = owner;
         if (owner != null) {
-            localOwner = ((ModelObject) owner).getTaskThatOwnsThisObject();
+            localOwner = owner.getTaskThatOwnsThisObject();
         }
         return ((Task) localOwner);
     }

@@ -80,7 +80,7 @@ implements GeneratedSubclass,
   public Task getTaskThatOwnsThisObject()
   {
     // With no owner attached there is no owning task, so this returns null.
-    return (Task) (owner == null ? null : owner.getTaskThatOwnsThisObject());
+    return owner == null ? null : owner.getTaskThatOwnsThisObject();
   }
 
   @Override

@@ -57,7 +57,7 @@ public class SystemPropertyValueSource$Parameters_Decorated implements SystemPro
 
     @Override
     public Describable getModelIdentityDisplayName() {
-        return ((Describable) (this.displayName));
+        return this.displayName;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class SystemPropertyValueSource$Parameters_Decorated implements SystemPro
     @Override
     public String toString() {
         if (displayName != null) {
-            return ((Describable) (displayName)).getDisplayName();
+            return displayName.getDisplayName();
         } else {
             // Until initDecoration has stored a name, the name queued for the next instance still
             // gives toString a readable result.

@@ -79,7 +79,7 @@ public class DefaultJvmComponentDependencies_Decorated extends DefaultJvmCompone
     }
     @Override
     public String toString() {
-        if (displayName != null) { return ((Describable)displayName).getDisplayName();}
+        if (displayName != null) { return displayName.getDisplayName();}
         // With no name stored yet (for example while the superclass constructor runs), the name
         // pending for the next instance is used before falling back to the default toString.
         Describable displayName = AsmBackedClassGenerator.getDisplayNameForNext();

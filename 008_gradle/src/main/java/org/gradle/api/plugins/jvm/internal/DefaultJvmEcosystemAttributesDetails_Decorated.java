@@ -75,7 +75,7 @@ public class DefaultJvmEcosystemAttributesDetails_Decorated extends DefaultJvmEc
     }
     @Override
     public String toString() {
-        if (displayName != null) { return ((Describable)displayName).getDisplayName();}
+        if (displayName != null) { return displayName.getDisplayName();}
         // A null stored name means the name pending for the next instance is tried before the
         // default toString.
         Describable displayName = AsmBackedClassGenerator.getDisplayNameForNext();

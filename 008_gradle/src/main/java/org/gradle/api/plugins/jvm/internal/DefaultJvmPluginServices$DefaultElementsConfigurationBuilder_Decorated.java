@@ -79,7 +79,7 @@ public class DefaultJvmPluginServices$DefaultElementsConfigurationBuilder_Decora
     }
     @Override
     public String toString() {
-        if (displayName != null) { return ((Describable)displayName).getDisplayName();}
+        if (displayName != null) { return displayName.getDisplayName();}
         // Without a stored name, the pending next-instance name is preferred over the default
         // toString.
         Describable displayName = AsmBackedClassGenerator.getDisplayNameForNext();
