@@ -278,9 +278,7 @@ public class FileUtil {
     public static String calcSHA1(File file) {
         // Returns the SHA-1 as 40 uppercase hex characters (20 bytes), or "" on any failure such
         // as a missing or unreadable file. Callers must treat "" as no hash.
-        InputStream input = null;
-        try {
-            input = new FileInputStream(file);
+        try (InputStream input = new FileInputStream(file)) {
             MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
 
             byte[] buffer = new byte[8192];
@@ -290,18 +288,9 @@ public class FileUtil {
                 sha1.update(buffer, 0, len);
                 len = input.read(buffer);
             }
-            input.close();
             return new HexBinaryAdapter().marshal(sha1.digest());
         } catch (Exception e) {
             return "";
-        } finally {
-            if (input != null) {
-                try {
-                    input.close();
-                } catch (IOException e) {
-                    // already closed or unreadable; nothing more to release
-                }
-            }
         }
     }
 
