@@ -2,6 +2,8 @@ package com.zalvavel.instrumentedtest.managementservice.securityapi.authenticati
 
 import com.zalvavel.instrumentedtest.managementservice.securityapi.authentication.IAuthenticationToken;
 
+import java.util.Objects;
+
 public class KeyCloakAuthenticationToken implements IAuthenticationToken {
 
     //region Members
@@ -55,17 +57,17 @@ public class KeyCloakAuthenticationToken implements IAuthenticationToken {
         KeyCloakAuthenticationToken that = (KeyCloakAuthenticationToken) o;
         // A null cloudUrl or offlineToken, as with the no-argument constructor before both setters
         // run, matches only another null in the same field.
-        if (this.cloudUrl != null ? !this.cloudUrl.equals(that.cloudUrl) : that.cloudUrl != null) return false;
+        if (!Objects.equals(this.cloudUrl, that.cloudUrl)) return false;
 
-        return this.offlineToken != null ? this.offlineToken.equals(that.offlineToken) : that.offlineToken == null;
+        return Objects.equals(this.offlineToken, that.offlineToken);
     }
 
     @Override
     public int hashCode() {
 
         // Same null rule as equals; a null field contributes 0 to the hash.
-        int result = this.cloudUrl != null ? this.cloudUrl.hashCode() : 0;
-        result = 31 * result + (this.offlineToken != null ? this.offlineToken.hashCode() : 0);
+        int result = Objects.hashCode(this.cloudUrl);
+        result = 31 * result + Objects.hashCode(this.offlineToken);
         return result;
     }
 
