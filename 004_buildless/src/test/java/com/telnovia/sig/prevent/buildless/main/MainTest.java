@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.collect.Iterables;
 import com.google.common.eventbus.EventBus;
 import com.google.common.io.MoreFiles;
 import com.google.common.io.RecursiveDeleteOption;
@@ -11,6 +12,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.telnovia.sig.prevent.buildless.capture.scanner.SimpleSourceScanner;
+import com.telnovia.sig.prevent.buildless.tools.maven.scan.PomFilesScanner;
+import com.telnovia.sig.prevent.buildless.tools.maven.scan.output.ScanProjectInfo;
+import com.telnovia.sig.prevent.buildless.tools.maven.tooling.embedding.MavenEmbedderToolsFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,6 +26,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarOutputStream;
 
@@ -80,6 +86,22 @@ class MainTest {
         assertEquals(project.toString(), scan.get("TargetDirectory").getAsString());
         assertTrue(eventTypes(scan).contains("AggregatedPomFilesRegistered"), scan.toString());
         assertEquals("OK", scan.get("Status").getAsString());
+    }
+
+    @Test
+    void aSecondScanWithTheSameScannerListsOnlyItsOwnPoms() throws Exception {
+        Path dir = clean("scan-twice");
+        write(dir.resolve("pom.xml"), pom("demo", "parent", "pom", "<modules><module>child</module></modules>", ""));
+        write(dir.resolve("child/pom.xml"), pom("demo", "child", "jar", "", ""));
+        EventBus eventBus = new EventBus();
+        PomFilesScanner scanner = new MavenEmbedderToolsFactory(eventBus, dir.resolve("local").toString(), null)
+            .buildPomFilesScanner(new SimpleSourceScanner(eventBus));
+
+        scanner.process(dir.toString());
+        ScanProjectInfo second = (ScanProjectInfo) Iterables.getOnlyElement(scanner.process(dir.resolve("child").toString()));
+
+        assertEquals(Set.of(pom(dir, "child")), second.getRootPoms());
+        assertEquals(Map.of(), second.getDependentPoms());
     }
 
     @Test

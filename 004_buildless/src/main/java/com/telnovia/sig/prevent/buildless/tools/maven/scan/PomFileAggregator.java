@@ -119,6 +119,17 @@ public class PomFileAggregator {
     }
 
     /**
+     * Forgets every pom file registered so far, so that the next registrations start a new
+     * aggregation.
+     */
+    public void reset() {
+        registeredPomFiles.clear();
+        relatedPomFiles.clear();
+        aggregatedPomFiles.clear();
+        shouldRecalculate = true;
+    }
+
+    /**
      * Retrieves all of the root pom files that have thus far been registered with this aggregator.
      * After {@link PomFileAggregator#registerPom(String)} is called then these results can no longer
      * be considered guaranteed to be valid.

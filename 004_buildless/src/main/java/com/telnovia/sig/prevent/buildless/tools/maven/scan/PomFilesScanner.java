@@ -52,12 +52,13 @@ public class PomFilesScanner implements BuildlessProjectProcessor<String> {
         eventBus.register(subscriber);
         Set<File> sources = sourceScanner.getSources("PomFilesScanner", ImmutableSet.of(absoluteLocation), INCLUDES, FILE_ENDINGS, EXCLUDES);
 
+        // The aggregator keeps state across calls, so it is reset first: roots and related poms from
+        // earlier process calls stay out of this result.
+        pomFileAggregator.reset();
         for (File source : sources) {
             pomFileAggregator.registerPom(source.getAbsolutePath());
         }
 
-        // The aggregator keeps state across calls, so roots and related poms from earlier process
-        // calls also end up in this result.
         pomFileAggregator.retrieveRootPomFiles().forEach(builder::addRootPomFile);
         pomFileAggregator.getRelatedPomFiles().forEach(builder::setDependentPoms);
 
