@@ -101,14 +101,20 @@ public abstract class AbstractFileSystemStorageManager implements IStorageManage
     }
 
     /**
-     * The returned File refers to a path that has just been deleted, so it carries the location
-     * only, not readable content.
+     * The stored file is copied, under its own name, into a new temporary folder before it is
+     * removed, so the returned File still holds the content.
      */
     public File retrieveAndRemove(final String storageId) throws StorageManagementException {
         final File file = retrieve(storageId);
+        final File copy;
+        try {
+            copy = Files.copy(file.toPath(), Files.createTempDirectory(storageId).resolve(storageId)).toFile();
+        } catch (IOException e) {
+            throw new StorageManagementException("Error retrieving data file " + file + " for storage id " + storageId, e);
+        }
         remove(storageId);
         
-        return file;
+        return copy;
     }
 
 }

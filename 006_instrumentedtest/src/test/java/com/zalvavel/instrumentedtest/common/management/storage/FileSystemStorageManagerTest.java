@@ -29,8 +29,8 @@ class FileSystemStorageManagerTest {
         assertEquals("content of report.txt", Files.readString(storage.retrieve(id).toPath()));
 
         File removed = storage.retrieveAndRemove(id);
-        assertEquals(folder.resolve("report.txt").toFile(), removed);
-        assertFalse(removed.exists());
+        assertEquals("content of report.txt", Files.readString(removed.toPath()));
+        assertFalse(Files.exists(folder.resolve("report.txt")));
     }
 
     @Test
