@@ -7,11 +7,13 @@ import org.gradle.kotlin.dsl.buildOutputs
 import org.gradle.kotlin.dsl.debugImplementation
 import org.gradle.kotlin.dsl.ext
 import org.gradle.kotlin.dsl.releaseApi
+import org.gradle.kotlin.dsl.releaseCompileOnly
 import org.gradle.standin.StandInConfiguration
 import org.gradle.standin.StandInContainer
 import org.gradle.standin.StandInProject
 import org.gradle.standin.ValueProvider
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 import java.io.File
@@ -38,6 +40,16 @@ class AccessorsTest {
             listOf("androidx.compose.ui:ui-tooling", "androidx.compose.ui:ui-test-manifest:1.7.0",
                 "com.squareup.leakcanary:leakcanary-android:2.14", "androidx.tracing:tracing:1.2.0", "androidx.test:monitor:1.7.2"),
             debugImplementation.dependencies.map { it.toString() })
+    }
+
+    @Test
+    fun `a provider added on its own gives no dependency back, and coordinates need no action`() {
+        project.configurations.create("releaseCompileOnly")
+        val dependencies = project.dependencies
+        assertNull(dependencies.releaseCompileOnly(ValueProvider { "com.google.dagger:hilt-android:2.52" }))
+        dependencies.releaseCompileOnly(group = "javax.inject", name = "javax.inject", version = "1")
+        assertEquals(listOf("com.google.dagger:hilt-android:2.52", "javax.inject:javax.inject:1"),
+            (project.configurations.getByName("releaseCompileOnly") as StandInConfiguration).dependencies.map { it.toString() })
     }
 
     @Test

@@ -37,7 +37,7 @@ fun DependencyHandler.`androidApis`(dependencyNotation: ProviderConvertible<*>, 
  * Only group and name are required; null leaves version, configuration, classifier and ext unset,
  * as in androidApis("g", "n", "1.0") { }.
  */
-fun DependencyHandler.`androidApis`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency  = 
+fun DependencyHandler.`androidApis`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency  = 
     addExternalModuleDependencyTo(this, "androidApis", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

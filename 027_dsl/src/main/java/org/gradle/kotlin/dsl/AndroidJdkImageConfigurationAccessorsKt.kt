@@ -34,10 +34,10 @@ fun DependencyHandler.`androidJdkImage`(dependencyNotation: ProviderConvertible<
     addConfiguredDependencyTo(this, "androidJdkImage", dependencyNotation, dependencyConfiguration)
 
 /**
- * The configuration action is last and has no default, so it can be a trailing lambda after the
- * named coordinates.
+ * The configuration action is last and defaults to null, so it can be left out or be a trailing
+ * lambda after the named coordinates.
  */
-fun DependencyHandler.`androidJdkImage`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency  = 
+fun DependencyHandler.`androidJdkImage`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency  = 
     addExternalModuleDependencyTo(this, "androidJdkImage", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

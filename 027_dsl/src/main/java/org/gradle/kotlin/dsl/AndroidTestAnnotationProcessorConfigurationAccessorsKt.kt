@@ -40,7 +40,7 @@ fun DependencyHandler.`androidTestAnnotationProcessor`(dependencyNotation: Provi
  * Omitted arguments pass null for version, configuration, classifier and ext, so only group and
  * name are needed.
  */
-fun DependencyHandler.`androidTestAnnotationProcessor`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency  = 
+fun DependencyHandler.`androidTestAnnotationProcessor`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency  = 
     addExternalModuleDependencyTo(this, "androidTestAnnotationProcessor", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

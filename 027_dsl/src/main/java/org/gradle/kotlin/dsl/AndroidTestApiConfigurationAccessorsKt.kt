@@ -39,7 +39,7 @@ fun DependencyHandler.`androidTestApi`(dependencyNotation: ProviderConvertible<*
 /**
  * group and name are required; the four optional coordinates default to null.
  */
-fun DependencyHandler.`androidTestApi`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency  = 
+fun DependencyHandler.`androidTestApi`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency  = 
     addExternalModuleDependencyTo(this, "androidTestApi", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -18,7 +18,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the '"androidTestApiDependenciesMetadata"' configuration.
  */
-fun DependencyHandler.`androidTestApiDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestApiDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("androidTestApiDependenciesMetadata", dependencyNotation)
 
 /**

@@ -18,7 +18,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the '"androidTestCompileOnly"' configuration.
  */
-fun DependencyHandler.`androidTestCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestCompileOnly`(dependencyNotation: Any): Dependency? =
     add("androidTestCompileOnly", dependencyNotation)
 
 /**

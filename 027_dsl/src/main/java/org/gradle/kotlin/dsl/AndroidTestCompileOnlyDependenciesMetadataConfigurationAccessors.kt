@@ -18,7 +18,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the '"androidTestCompileOnlyDependenciesMetadata"' configuration.
  */
-fun DependencyHandler.`androidTestCompileOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestCompileOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("androidTestCompileOnlyDependenciesMetadata", dependencyNotation)
 
 /**

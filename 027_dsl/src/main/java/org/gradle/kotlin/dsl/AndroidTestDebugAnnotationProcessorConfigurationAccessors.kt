@@ -18,7 +18,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the '"androidTestDebugAnnotationProcessor"' configuration.
  */
-fun DependencyHandler.`androidTestDebugAnnotationProcessor`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestDebugAnnotationProcessor`(dependencyNotation: Any): Dependency? =
     add("androidTestDebugAnnotationProcessor", dependencyNotation)
 
 /**

@@ -18,7 +18,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the '"androidTestDebugApi"' configuration.
  */
-fun DependencyHandler.`androidTestDebugApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestDebugApi`(dependencyNotation: Any): Dependency? =
     add("androidTestDebugApi", dependencyNotation)
 
 /**

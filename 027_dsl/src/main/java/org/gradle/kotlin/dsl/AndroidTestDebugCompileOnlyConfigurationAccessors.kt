@@ -89,7 +89,7 @@ fun DependencyHandler.`androidTestDebugCompileOnly`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency = addExternalModuleDependencyTo(
     this, "androidTestDebugCompileOnly", group,
     name, version, configuration, classifier, ext,

@@ -89,7 +89,7 @@ fun DependencyHandler.`androidTestDebugCompileOnlyDependenciesMetadata`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency = addExternalModuleDependencyTo(
     this, "androidTestDebugCompileOnlyDependenciesMetadata", group,
     name, version, configuration, classifier, ext,

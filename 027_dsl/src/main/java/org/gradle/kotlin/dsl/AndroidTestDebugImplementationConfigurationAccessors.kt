@@ -89,7 +89,7 @@ fun DependencyHandler.`androidTestDebugImplementation`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency = addExternalModuleDependencyTo(
     this, "androidTestDebugImplementation", group,
     name, version, configuration, classifier, ext,

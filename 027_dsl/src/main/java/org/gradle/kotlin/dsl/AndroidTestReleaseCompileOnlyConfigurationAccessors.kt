@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Every accessor here passes the literal "androidTestReleaseCompileOnly" as the configuration
  * name, and it must match that configuration's name exactly.
  */
-fun DependencyHandler.`androidTestReleaseCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestReleaseCompileOnly`(dependencyNotation: Any): Dependency? =
     add("androidTestReleaseCompileOnly", dependencyNotation)
 
 fun DependencyHandler.`androidTestReleaseCompileOnly`(

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Every accessor here passes the literal "androidTestReleaseCompileOnlyDependenciesMetadata" as
  * the configuration name. It must match that configuration's name character for character.
  */
-fun DependencyHandler.`androidTestReleaseCompileOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestReleaseCompileOnlyDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("androidTestReleaseCompileOnlyDependenciesMetadata", dependencyNotation)
 
 fun DependencyHandler.`androidTestReleaseCompileOnlyDependenciesMetadata`(

@@ -19,7 +19,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * Every accessor in this file targets the configuration named by the literal
  * "androidTestReleaseImplementation", which must match the configuration's name exactly.
  */
-fun DependencyHandler.`androidTestReleaseImplementation`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestReleaseImplementation`(dependencyNotation: Any): Dependency? =
     add("androidTestReleaseImplementation", dependencyNotation)
 
 fun DependencyHandler.`androidTestReleaseImplementation`(

@@ -20,7 +20,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * the configuration name. Any mismatch with the real name sends the call to a different
  * configuration or to none.
  */
-fun DependencyHandler.`androidTestReleaseImplementationDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`androidTestReleaseImplementationDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("androidTestReleaseImplementationDependenciesMetadata", dependencyNotation)
 
 fun DependencyHandler.`androidTestReleaseImplementationDependenciesMetadata`(

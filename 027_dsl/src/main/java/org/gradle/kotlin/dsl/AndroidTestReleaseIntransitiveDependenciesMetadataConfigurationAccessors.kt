@@ -36,7 +36,7 @@ fun DependencyHandler.androidTestReleaseIntransitiveDependenciesMetadata(depende
  * Only group and name are required; version, configuration, classifier and ext default to null and
  * may be left out.
  */
-fun DependencyHandler.androidTestReleaseIntransitiveDependenciesMetadata(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>) = addExternalModuleDependencyTo(this, "androidTestReleaseIntransitiveDependenciesMetadata", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+fun DependencyHandler.androidTestReleaseIntransitiveDependenciesMetadata(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null) = addExternalModuleDependencyTo(this, "androidTestReleaseIntransitiveDependenciesMetadata", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**
  * The action runs on the caller's own instance before add. Whatever it changes is already in place

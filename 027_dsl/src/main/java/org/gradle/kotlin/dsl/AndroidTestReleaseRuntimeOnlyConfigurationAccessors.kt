@@ -33,7 +33,7 @@ fun DependencyHandler.androidTestReleaseRuntimeOnly(dependencyNotation: Provider
 /**
  * Optional coordinates default to null, so a call naming only group and name is valid.
  */
-fun DependencyHandler.androidTestReleaseRuntimeOnly(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>) = addExternalModuleDependencyTo(this, "androidTestReleaseRuntimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+fun DependencyHandler.androidTestReleaseRuntimeOnly(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null) = addExternalModuleDependencyTo(this, "androidTestReleaseRuntimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**
  * The dependency is configured first and registered second. If the action throws, add is never

@@ -35,7 +35,7 @@ fun DependencyHandler.androidTestReleaseWearApp(dependencyNotation: ProviderConv
  * Null optional parts are passed on unchanged, so an omitted version leaves the dependency without
  * one.
  */
-fun DependencyHandler.androidTestReleaseWearApp(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>) = addExternalModuleDependencyTo(this, "androidTestReleaseWearApp", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+fun DependencyHandler.androidTestReleaseWearApp(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null) = addExternalModuleDependencyTo(this, "androidTestReleaseWearApp", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**
  * The action mutates the instance passed in before it is added. The returned value comes from add

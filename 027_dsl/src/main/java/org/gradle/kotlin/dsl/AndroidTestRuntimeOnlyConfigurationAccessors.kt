@@ -34,7 +34,7 @@ fun DependencyHandler.androidTestRuntimeOnly(dependencyNotation: ProviderConvert
 /**
  * Group and name are required; the other coordinates default to null and can be skipped.
  */
-fun DependencyHandler.androidTestRuntimeOnly(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>) = addExternalModuleDependencyTo(this, "androidTestRuntimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+fun DependencyHandler.androidTestRuntimeOnly(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null) = addExternalModuleDependencyTo(this, "androidTestRuntimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**
  * The action is applied before the dependency is registered, so add sees its final state. An

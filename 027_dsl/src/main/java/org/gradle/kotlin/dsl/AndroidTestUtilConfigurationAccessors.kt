@@ -33,7 +33,7 @@ fun DependencyHandler.androidTestUtil(dependencyNotation: Provider<*>, dependenc
  */
 fun DependencyHandler.androidTestUtil(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) = addConfiguredDependencyTo(this, "androidTestUtil", dependencyNotation, dependencyConfiguration)
 
-fun DependencyHandler.androidTestUtil(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>) = addExternalModuleDependencyTo(this, "androidTestUtil", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+fun DependencyHandler.androidTestUtil(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null) = addExternalModuleDependencyTo(this, "androidTestUtil", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**
  * The action runs before add, and the same instance is registered, so its changes are kept.

@@ -21,8 +21,8 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.releaseCompileOnly(dependencyNotation: Any): Dependency =
-    add("releaseCompileOnly", dependencyNotation)!!
+fun DependencyHandler.releaseCompileOnly(dependencyNotation: Any): Dependency? =
+    add("releaseCompileOnly", dependencyNotation)
 
 /**
  * Adds a dependency to the 'releaseCompileOnly' configuration.
@@ -72,7 +72,7 @@ fun DependencyHandler.`releaseCompileOnly`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "releaseCompileOnly", group, name, version, configuration, classifier, ext,

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.releaseCompileOnlyDependenciesMetadata(dependencyNotation: Any): Dependency =
+fun DependencyHandler.releaseCompileOnlyDependenciesMetadata(dependencyNotation: Any): Dependency? =
     add("releaseCompileOnlyDependenciesMetadata", dependencyNotation)
 
 /**
@@ -72,7 +72,7 @@ fun DependencyHandler.`releaseCompileOnlyDependenciesMetadata`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "releaseCompileOnlyDependenciesMetadata", group, name, version, configuration, classifier, ext,

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.releaseImplementation(dependencyNotation: Any): Dependency =
+fun DependencyHandler.releaseImplementation(dependencyNotation: Any): Dependency? =
     add("releaseImplementation", dependencyNotation)
 
 /**
@@ -72,7 +72,7 @@ fun DependencyHandler.`releaseImplementation`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "releaseImplementation", group, name, version, configuration, classifier, ext,

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.releaseImplementationDependenciesMetadata(dependencyNotation: Any): Dependency =
+fun DependencyHandler.releaseImplementationDependenciesMetadata(dependencyNotation: Any): Dependency? =
     add("releaseImplementationDependenciesMetadata", dependencyNotation)
 
 /**
@@ -72,7 +72,7 @@ fun DependencyHandler.`releaseImplementationDependenciesMetadata`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "releaseImplementationDependenciesMetadata", group, name, version, configuration, classifier, ext,

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  */
-fun DependencyHandler.releaseIntransitiveDependenciesMetadata(dependencyNotation: Any): Dependency =
+fun DependencyHandler.releaseIntransitiveDependenciesMetadata(dependencyNotation: Any): Dependency? =
     add("releaseIntransitiveDependenciesMetadata", dependencyNotation)
 
 /**
@@ -72,7 +72,7 @@ fun DependencyHandler.`releaseIntransitiveDependenciesMetadata`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "releaseIntransitiveDependenciesMetadata", group, name, version, configuration, classifier, ext,

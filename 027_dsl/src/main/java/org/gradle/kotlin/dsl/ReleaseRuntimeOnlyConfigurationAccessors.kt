@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`releaseRuntimeOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`releaseRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("releaseRuntimeOnly", dependencyNotation)
 
 /**

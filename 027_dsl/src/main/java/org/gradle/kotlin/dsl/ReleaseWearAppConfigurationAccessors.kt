@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`releaseWearApp`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`releaseWearApp`(dependencyNotation: Any): Dependency? =
     add("releaseWearApp", dependencyNotation)
 
 /**

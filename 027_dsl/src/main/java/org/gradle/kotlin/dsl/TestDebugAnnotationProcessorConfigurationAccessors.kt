@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testDebugAnnotationProcessor`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testDebugAnnotationProcessor`(dependencyNotation: Any): Dependency? =
     add("testDebugAnnotationProcessor", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testDebugApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testDebugApi`(dependencyNotation: Any): Dependency? =
     add("testDebugApi", dependencyNotation)
 
 /**

@@ -21,7 +21,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testDebugApiDependenciesMetadata`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testDebugApiDependenciesMetadata`(dependencyNotation: Any): Dependency? =
     add("testDebugApiDependenciesMetadata", dependencyNotation)
 
 /**

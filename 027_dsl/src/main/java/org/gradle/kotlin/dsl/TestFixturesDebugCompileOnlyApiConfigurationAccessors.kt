@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesDebugCompileOnlyApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesDebugCompileOnlyApi`(dependencyNotation: Any): Dependency? =
     add("testFixturesDebugCompileOnlyApi", dependencyNotation)
 
 /**
@@ -74,7 +74,7 @@ fun DependencyHandler.`testFixturesDebugCompileOnlyApi`(dependencyNotation: Prov
  * @see [DependencyHandler.create]
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesDebugCompileOnlyApi`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+fun DependencyHandler.`testFixturesDebugCompileOnlyApi`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "testFixturesDebugCompileOnlyApi", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

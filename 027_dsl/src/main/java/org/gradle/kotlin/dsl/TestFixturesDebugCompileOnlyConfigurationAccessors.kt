@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesDebugCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesDebugCompileOnly`(dependencyNotation: Any): Dependency? =
     add("testFixturesDebugCompileOnly", dependencyNotation)
 
 /**
@@ -74,7 +74,7 @@ fun DependencyHandler.`testFixturesDebugCompileOnly`(dependencyNotation: Provide
  * @see [DependencyHandler.create]
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesDebugCompileOnly`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+fun DependencyHandler.`testFixturesDebugCompileOnly`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "testFixturesDebugCompileOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesDebugImplementation`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesDebugImplementation`(dependencyNotation: Any): Dependency? =
     add("testFixturesDebugImplementation", dependencyNotation)
 
 /**
@@ -74,7 +74,7 @@ fun DependencyHandler.`testFixturesDebugImplementation`(dependencyNotation: Prov
  * @see [DependencyHandler.create]
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesDebugImplementation`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+fun DependencyHandler.`testFixturesDebugImplementation`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "testFixturesDebugImplementation", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

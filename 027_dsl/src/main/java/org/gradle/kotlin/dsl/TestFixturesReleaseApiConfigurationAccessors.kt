@@ -23,7 +23,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesReleaseApi`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testFixturesReleaseApi`(dependencyNotation: Any): Dependency? =
     add("testFixturesReleaseApi", dependencyNotation)
 
 /**

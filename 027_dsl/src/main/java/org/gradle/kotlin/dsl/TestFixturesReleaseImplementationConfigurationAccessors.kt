@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesReleaseImplementation`(dependencyNotation: Any): Dependency  =
+fun DependencyHandler.`testFixturesReleaseImplementation`(dependencyNotation: Any): Dependency?  =
     add("testFixturesReleaseImplementation", dependencyNotation)
 
 /**
@@ -84,7 +84,7 @@ fun DependencyHandler.`testFixturesReleaseImplementation`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "testFixturesReleaseImplementation", group, name, version, configuration, classifier, ext, dependencyConfiguration

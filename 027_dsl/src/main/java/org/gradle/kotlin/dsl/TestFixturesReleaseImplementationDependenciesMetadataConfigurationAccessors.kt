@@ -22,7 +22,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-fun DependencyHandler.`testFixturesReleaseImplementationDependenciesMetadata`(dependencyNotation: Any): Dependency  =
+fun DependencyHandler.`testFixturesReleaseImplementationDependenciesMetadata`(dependencyNotation: Any): Dependency?  =
     add("testFixturesReleaseImplementationDependenciesMetadata", dependencyNotation)
 
 /**
@@ -84,7 +84,7 @@ fun DependencyHandler.`testFixturesReleaseImplementationDependenciesMetadata`(
     configuration: String? = null,
     classifier: String? = null,
     ext: String? = null,
-    dependencyConfiguration: Action<ExternalModuleDependency>
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(
         this, "testFixturesReleaseImplementationDependenciesMetadata", group, name, version, configuration, classifier, ext, dependencyConfiguration

@@ -94,10 +94,10 @@ fun DependencyHandler.`testFixturesReleaseRuntimeOnly`(dependencyNotation: Provi
  */
 public
 /**
- * Only group and name are required. The action has no default and comes last so it can be a
+ * Only group and name are required. The action defaults to null and comes last so it can be a
  * trailing lambda, e.g. testFixturesReleaseRuntimeOnly("org.example", "lib", version = "1.0") { }.
  */
-fun DependencyHandler.`testFixturesReleaseRuntimeOnly`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency
+fun DependencyHandler.`testFixturesReleaseRuntimeOnly`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency
 	= addExternalModuleDependencyTo(this, "testFixturesReleaseRuntimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -97,7 +97,7 @@ public
  * version, configuration, classifier and ext default to null. Skipping one while setting a later
  * one needs named arguments, e.g. ext = "aar" with version left out.
  */
-fun DependencyHandler.`testFixturesReleaseWearApp`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency
+fun DependencyHandler.`testFixturesReleaseWearApp`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency
 	= addExternalModuleDependencyTo(this, "testFixturesReleaseWearApp", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -93,10 +93,10 @@ fun DependencyHandler.`testFixturesWearApp`(dependencyNotation: ProviderConverti
  */
 public
 /**
- * group and name are required and the rest are optional. The action is last and required, which
- * allows trailing-lambda syntax.
+ * group and name are required and the rest are optional. The action is last, which allows
+ * trailing-lambda syntax.
  */
-fun DependencyHandler.`testFixturesWearApp`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency
+fun DependencyHandler.`testFixturesWearApp`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency
 	= addExternalModuleDependencyTo(this, "testFixturesWearApp", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

@@ -97,7 +97,7 @@ public
  * Nullable parts default to null. The action is a required last parameter, e.g.
  * testReleaseAnnotationProcessor("org.example", "proc", "1.0") { }.
  */
-fun DependencyHandler.`testReleaseAnnotationProcessor`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency
+fun DependencyHandler.`testReleaseAnnotationProcessor`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency
 	= addExternalModuleDependencyTo(this, "testReleaseAnnotationProcessor", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

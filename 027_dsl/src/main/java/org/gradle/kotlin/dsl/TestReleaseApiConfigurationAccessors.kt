@@ -96,7 +96,7 @@ public
  * Only group and name must be given. Named arguments let later optional parts be set while earlier
  * ones stay null.
  */
-fun DependencyHandler.`testReleaseApi`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency
+fun DependencyHandler.`testReleaseApi`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency
 	= addExternalModuleDependencyTo(this, "testReleaseApi", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**

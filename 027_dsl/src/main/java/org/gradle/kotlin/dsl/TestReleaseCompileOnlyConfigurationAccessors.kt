@@ -15,7 +15,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-fun DependencyHandler.`testReleaseCompileOnly`(dependencyNotation: Any): Dependency =
+fun DependencyHandler.`testReleaseCompileOnly`(dependencyNotation: Any): Dependency? =
     add("testReleaseCompileOnly", dependencyNotation)
 
 /**
